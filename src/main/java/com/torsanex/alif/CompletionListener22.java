@@ -1,0 +1,23 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.media.MediaPlayer;
+
+/**
+ * When lesson 22 ends, moves straight on to lesson 23 and closes this screen.
+ */
+class CompletionListener22 implements MediaPlayer.OnCompletionListener
+{
+	final Lesson22Activity activity;
+
+	CompletionListener22(Lesson22Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onCompletion(MediaPlayer mp)
+	{	
+	activity.finish();
+	activity.startActivity(new Intent(activity, Lesson23Activity.class));
+	}
+}

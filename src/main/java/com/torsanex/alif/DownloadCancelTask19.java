@@ -1,0 +1,33 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Stops the download loop, deletes the partial file and returns to the lesson list.
+ */
+class DownloadCancelTask19 implements Runnable {
+
+    final DownloadCancelListener19 owner;
+
+    DownloadCancelTask19(DownloadCancelListener19 Listener) {
+        this.owner = Listener;
+    }
+
+    @Override
+    public void run() {
+        // Clearing this flag ends the read loop in the download task at its next pass.
+        this.owner.player.downloadActive = false;
+        Toast.makeText(this.owner.player, "Descarga cancelada!", Toast.LENGTH_LONG).show();
+        new File("/sdcard/Alif/Lecciones de la lectura del Coran-19.mp4").delete();
+        this.owner.player.dismissDialog(0);
+        Intent intent = new Intent(this.owner.player, ListOfDn.class);
+        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing list activity is reused and
+        // those above it closed.
+        intent.setFlags(67108864);
+        this.owner.player.startActivity(intent);
+        this.owner.player.finish();
+    }
+}

@@ -1,0 +1,93 @@
+package com.torsanex.alif;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Background download of the lesson 13 video to a fixed file, reporting percent progress to the
+ * activity's download dialog.
+ */
+class DownloadLesson13Task extends AsyncTask<String, String, String> {
+
+	final Dv13 activity;
+	
+	DownloadLesson13Task(Dv13 lesson13Activity){
+		activity=lesson13Activity;
+	}
+	
+	@Override
+     protected String doInBackground(String... args) {
+       try {
+        // args[0] is the source URL; the task reads only that first argument.
+        URL url = new URL(args[0]);
+        URLConnection conexion = url.openConnection();
+        // This connection is used only for the content length; the bytes come from a second stream
+        // opened on the URL.
+        conexion.connect();
+        // getting file length
+        int lenghtOfFile = conexion.getContentLength();
+        // input stream to read file - with 8k buffer
+        InputStream input = new BufferedInputStream(url.openStream(), 8192);
+        // Output stream to write file
+        OutputStream output = new FileOutputStream("/sdcard/Alif/Lecciones de la lectura del Coran-13.mp4");
+        byte data[] = new byte[1024];
+        long total = 0;
+        // activity.downloading is checked before each read, so the cancel runnable stops the copy
+        // after the current 1024-byte chunk.
+        while (activity.downloading && (count = input.read(data)) != -1) {
+                        total += count;
+                        // publishing the progress....
+                        // After this onProgressUpdate will be called
+                        publishProgress(""+(int)((total*100)/lenghtOfFile));
+                        // writing data to file
+                        output.write(data, 0, count);
+        }
+        // flushing output
+        output.flush();
+        // closing streams
+        output.close();
+        input.close();
+
+       } catch (Exception e) {}
+     
+       // The result is always null; success is judged only by the file existing.
+       return null;
+     }
+ 
+    @Override
+    protected void onProgressUpdate(String... progress) {
+    	// The value arrives as the decimal string built in doInBackground.
+    	int percentCompleted=Integer.parseInt(progress[0]);
+    	activity.downloadDialog.setProgress(percentCompleted);
+    }
+
+     @Override
+     protected void onPostExecute(String unused) {
+         // dismiss the dialog after the file was downloaded
+    	 
+    	 File downloadedFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-13.mp4");
+    	 
+    	 // The dialog closes and the views are set up only when the file exists.
+    	 if(downloadedFile.exists()){
+    		 Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
+        	 activity.dismissDialog(0);
+        	 activity.initViews();
+    	 }
+     }
+
+     @Override
+     protected void onPreExecute() {
+         super.onPreExecute();
+         // Dialog id 0 is the one dismissed on completion and by cancel.
+         activity.showDialog(0);
+     }
+ 	int count;
+}

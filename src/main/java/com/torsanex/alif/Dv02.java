@@ -1,0 +1,157 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.io.File;
+
+/**
+ * Lesson 2 player, laid out like Dv01 but reusing layout v1 and its own set of listener classes.
+ */
+@SuppressLint({ "SdCardPath", "ClickableViewAccessibility" })
+public class Dv02 extends Activity implements View.OnClickListener {
+
+	Handler handler = new Handler();
+
+	SeekBar seekBar;
+
+	TextView elapsedText, durationText;
+
+	VideoView videoView;
+
+	Button playButton;
+
+	int startPosition, lastPosition;
+
+	 ProgressDialog downloadDialog;
+
+	boolean downloading = true;
+
+	// These runnables are built when the field is initialized, before onCreate, so their
+	// constructors must not touch views.
+	Runnable hideControlsTask = new DialogUpdateRunnable(this);
+
+	Runnable showControlsTask = new Lesson2ProgressRunnable(this);
+
+	
+
+	@SuppressLint("SdCardPath")
+	public void initViews() {
+		// Must run after setContentView(R.layout.v1), since every view lookup depends on that
+		// layout.
+		seekBar = (SeekBar) findViewById(R.id.seekBar1);
+		elapsedText = (TextView) findViewById(R.id.textView3);
+		durationText = (TextView) findViewById(R.id.textView2);
+
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playButton = (Button) findViewById(R.id.button3);
+		playButton.setOnClickListener(this);
+
+		startPosition = 0;
+
+		Button ClearText = (Button) findViewById(R.id.button4);
+		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-2.mp4";
+		File f = new File(file);
+
+		// play the local copy if present, otherwise download it
+		if (f.exists()) {
+			videoView.setVideoPath(file);
+		} else {
+			DownloadLesson2Task downloadTask = new DownloadLesson2Task(this);
+			String fileUrl = "http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-2.mp4";
+			downloadTask.execute(fileUrl);
+
+		}
+
+		// Before preparation, getDuration may be -1, so the seek bar maximum is only a placeholder
+		// until the prepared listener runs.
+		seekBar.setMax(videoView.getDuration());
+
+		videoView.setOnPreparedListener(new VideoPreparedListener(this));
+
+		videoView.setOnCompletionListener(new LessonVideoCompletionListener(this));
+
+		final Button NavigateBackVideo = (Button) findViewById(R.id.button1);
+		NavigateBackVideo.setOnClickListener(new NavigateToMenuOnClickListener(this));
+
+		final Button NavigateNextVideo = (Button) findViewById(R.id.button2);
+		NavigateNextVideo.setOnClickListener(new NavigateToMenuTwoOnClickListener(this));
+
+		ClearText.setOnClickListener(new ShareLesson2Listener(this));
+
+		final Button InfoButton = (Button) findViewById(R.id.button5);
+		InfoButton.setOnClickListener(new PathLesson2Listener(this));
+
+		final Handler h = new Handler();
+		// Both the delayed task and the touch listener receive the same four buttons so they hide
+		// and show the same set.
+		h.postDelayed(new HideControlsLesson2Runnable(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton), 4000);
+
+		videoView.setOnTouchListener(new Lesson2TouchListener(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton));
+
+	}
+
+	public void setSeekListener() {
+		seekBar.setOnSeekBarChangeListener(new MediaLessonSeekBarListener(this));
+	}
+
+
+
+	// The icon shows the next action: ic_play while paused and ic_puse while playing.
+	@Override
+	public void onClick(View v) {
+		if (videoView.isPlaying()) {
+			playButton.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		} else {
+			playButton.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v1);
+		initViews();
+		setSeekListener();
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		// Only id 0 yields a dialog; any other id returns null.
+		switch (id) {
+		case 0:
+				this.downloadDialog = new ProgressDialog(this);
+				this.downloadDialog.setMessage("\n" + "Archivo descargandose" + "... "
+						+ "\n" + "Internal/Alif");
+				 this.downloadDialog.setMax(100);
+	
+				this.downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+				// Not cancelable, so the negative Cancelar button is the only way out while a
+				// download runs.
+				this.downloadDialog.setCancelable(false);
+				this.downloading = true;
+				this.downloadDialog.setButton(DialogInterface.BUTTON_NEGATIVE,
+						"Cancelar", new DialogDelayedClickListener(this));
+	
+				return	this.downloadDialog;
+		default:
+			return null;
+		}
+	}
+	
+	
+
+	}

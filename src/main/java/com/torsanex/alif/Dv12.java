@@ -1,0 +1,144 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.io.File;
+
+/**
+ * One lesson player screen for lesson 12: plays the local file if present, otherwise starts a
+ * download. Its fields are package-visible for the helper classes.
+ */
+@SuppressLint({ "SdCardPath", "ClickableViewAccessibility" })
+public class Dv12 extends Activity implements View.OnClickListener {
+
+	VideoView videoView;
+	SeekBar seekBar;
+	TextView timeLabel, durationLabel;
+	Button playButton;
+	int startPosition;
+	ProgressDialog downloadDialog;
+	int retryCount;
+	Handler handler = new Handler();
+	boolean downloading = true;
+	// Field initializers run before onCreate, so this runnable gets the activity before any view
+	// field is set.
+	Runnable controlsTask = new LessonTwelveProgressRunnable(this);
+
+	@SuppressLint("SdCardPath")
+	public void initViews() {
+		seekBar = (SeekBar) findViewById(R.id.seekBar1);
+		timeLabel = (TextView) findViewById(R.id.textView3);
+		durationLabel = (TextView) findViewById(R.id.textView2);
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playButton = (Button) findViewById(R.id.button3);
+
+		playButton.setOnClickListener(this);
+		startPosition=0;
+
+		Button shareButton = (Button) findViewById(R.id.button4);
+
+		// When the file is absent, no video path is set here; the download task is given the
+		// remote URL.
+		if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-12.mp4")
+				.exists()) {
+			videoView.setVideoPath("/sdcard/Alif/Lecciones de la lectura del Coran-12.mp4");
+		} else
+			new DownloadLesson12Task(this).execute("http://media.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-12.mp4");
+
+		// This runs before the prepared listener is registered, so the duration is read before the
+		// video is prepared.
+		seekBar.setMax(videoView.getDuration());
+		videoView.setOnPreparedListener(new LessonTwelvePreparedListener(this));
+		videoView.setOnCompletionListener(new LessonTwelveCompletionListener(this));
+
+		Button previousButton = (Button) findViewById(R.id.button1);
+		previousButton.setOnClickListener(new LessonTwelvePreviousListener(this));
+
+		Button nextButton = (Button) findViewById(R.id.button2);
+		nextButton.setOnClickListener(new LessonTwelveNextListener(this));
+
+		shareButton.setOnClickListener(new ShareLesson12Listener(this));
+
+		Button listButton = (Button) findViewById(R.id.button5);
+		listButton.setOnClickListener(new ExitToLessonListListener12(this));
+
+		// After 4000 ms this task hides the four navigation buttons; the touch listener receives
+		// the same buttons.
+		new Handler().postDelayed(new HideControlsRunnable12(this,nextButton,previousButton,shareButton,listButton), 4000); 
+
+		videoView.setOnTouchListener(new LessonTwelveTouchListener(this,nextButton,previousButton,shareButton,listButton));
+	}
+
+
+	Runnable progressTask = new LessonTwelveUpdateRunnable(this);
+
+	public void initSeekBar() { 
+		seekBar.setOnSeekBarChangeListener(new LessonTwelveSeekListener(this)); 
+	}
+
+	@Override 
+	public void onClick(View view) {
+
+		// The icon is set before pausing or starting, so it shows the action of the next tap.
+		if (videoView.isPlaying()) { 
+			playButton.setBackgroundResource(R.drawable.ic_play); 
+			videoView.pause();
+		} else {
+
+			playButton.setBackgroundResource(R.drawable.ic_puse); 
+			videoView.start();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		// The layout must exist before initViews looks up the views. initSeekBar relies on
+		// seekBar, which initViews assigns.
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v1);
+		initViews();
+		initSeekBar();
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+
+		Dialog dialog=null;
+
+		// Only id 0 yields the download dialog; any other id returns null.
+		switch (id) {
+
+		case 0: // we set this to 0
+
+			downloadDialog = new ProgressDialog(this);
+			downloadDialog.setMessage("\n" + "Archivo descargandose... \nInternal/Alif");
+			// A maximum of 100 makes progress a percentage. The dialog cannot be dismissed by back
+			// press, only with Cancelar, and downloading is set true on every build.
+			downloadDialog.setMax(100);
+			downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+			downloadDialog.setCancelable(false);
+			downloading=true;
+			downloadDialog.setButton(
+					ProgressDialog.BUTTON_NEGATIVE, "Cancelar",
+					new LessonTwelveCancelListener(this));
+
+			dialog=downloadDialog;
+
+			break;
+		default:
+			dialog=null;
+
+		}
+		return dialog;
+	}
+}

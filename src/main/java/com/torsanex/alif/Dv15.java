@@ -1,0 +1,135 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.io.File;
+
+/**
+ * One screen per lesson; this one plays lesson 15 from local storage, or downloads it first when
+ * the file is missing.
+ */
+@SuppressLint( { "SdCardPath", "ClickableViewAccessibility" })
+public class Dv15 extends Activity implements View.OnClickListener {
+	
+	int currentPosition;
+	Button playButton;
+	SeekBar seekBar;
+	TextView timeLabel, durationLabel;
+	VideoView videoView;
+	ProgressDialog progressDialog;
+	Handler handler = new Handler();
+	boolean downloadActive = true;
+	int pendingCount;
+	
+	
+	
+
+	@SuppressLint("SdCardPath")
+	public void initViews() {
+		seekBar = (SeekBar)findViewById(R.id.seekBar1);
+		timeLabel = (TextView) findViewById(R.id.textView3);
+		durationLabel = (TextView) findViewById(R.id.textView2);
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playButton = (Button) findViewById(R.id.button3);
+		playButton.setOnClickListener(this);
+		currentPosition = 0;
+		Button shareButton = (Button) findViewById(R.id.button4);
+		
+		// The path checked here must match the path handed to the player below, or an existing
+		// file would be downloaded again.
+		File videoFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-15.mp4");
+		if(videoFile.exists()){
+			videoView.setVideoPath("/sdcard/Alif/Lecciones de la lectura del Coran-15.mp4");
+		}
+		else{
+			new DownloadLesson15Task(this).execute("http://video.lessonhost.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-15.mp4");
+		}
+		
+		seekBar.setMax(videoView.getDuration());
+		videoView.setOnPreparedListener(new Lesson15PreparedListener(this));
+		videoView.setOnCompletionListener(new Lesson15CompletionListener(this));
+		Button backButton = (Button) findViewById(R.id.button1);
+		backButton.setOnClickListener(new Lesson15BackListener(this));
+		Button nextButton = (Button) findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson15NextListener(this));
+		shareButton.setOnClickListener(new Lesson15ShareListener(this));
+		Button listButton = (Button) findViewById(R.id.button5);
+		listButton.setOnClickListener(new Lesson15ListListener(this));
+		// The controls hide 4000 ms after start-up; touching the video shows them again through
+		// the touch listener.
+		new Handler().postDelayed(new HideControls15Runnable(this, nextButton, backButton, shareButton, listButton), 4000);
+		videoView.setOnTouchListener(new ShowControls15Listener(this, nextButton, backButton, shareButton, listButton));
+	}
+
+	public void initSeekBarListener() {
+		seekBar.setOnSeekBarChangeListener(new Lesson15SeekListener(this));
+
+	}
+
+	// Toggles on the player's own state, so the icon always shows the action the next tap will
+	// take.
+	public void onClick(View v) {
+		if (videoView.isPlaying()) {
+			playButton
+					.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		} else {
+			playButton
+			.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before initViews, because every findViewById there needs it.
+		setContentView(R.layout.v1);
+
+		initViews();
+		// Must run after initViews, which assigns seekBar.
+		initSeekBarListener();
+
+	}
+	
+	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
+	// views when they are built.
+	Runnable hideControlsTask = new Lesson15RefreshRunnable(this);
+	Runnable progressTask = new Lesson15ProgressRunnable(this);
+	
+	protected Dialog onCreateDialog(int id) {
+		Dialog dialog;
+	    switch(id) {
+	        case 0:
+	            progressDialog = new ProgressDialog(this); 
+	            progressDialog.setMessage("\nArchivo descargandose... \nInternal"+"/Alif");
+	            progressDialog.setMax(100);
+	            progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+	            // Back and outside taps cannot dismiss it, so the Cancelar button is the only way
+	            // to close it.
+	            progressDialog.setCancelable(false);
+	            // Reset on every creation so a cancel from an earlier dialog does not carry over.
+	            downloadActive = true;
+	            progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancelar", new Lesson15CancelListener(this));
+	            dialog = progressDialog;
+	            break;
+	        default:
+	            // Only id 0 is handled; any other id yields no dialog.
+	            dialog = null;
+	    }
+	    return dialog;
+	}
+
+}

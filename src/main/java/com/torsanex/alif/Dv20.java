@@ -1,0 +1,135 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.io.File;
+
+/**
+ * One screen per lesson; this one plays lesson 20 from local storage, or downloads it first when
+ * the file is missing.
+ */
+@SuppressLint( { "SdCardPath", "ClickableViewAccessibility" })
+public class Dv20 extends Activity implements View.OnClickListener {
+	
+	int currentPosition;
+	Button playButton;
+	SeekBar seekBar;
+	TextView timeLabel, durationLabel;
+	VideoView videoView;
+	ProgressDialog progressDialog;
+	Handler handler = new Handler();
+	boolean downloadActive = true;
+	int pendingCount;
+	
+	
+	
+
+	@SuppressLint("SdCardPath")
+	public void initViews() {
+		seekBar = (SeekBar)findViewById(R.id.seekBar1);
+		timeLabel = (TextView) findViewById(R.id.textView3);
+		durationLabel = (TextView) findViewById(R.id.textView2);
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playButton = (Button) findViewById(R.id.button3);
+		playButton.setOnClickListener(this);
+		currentPosition = 0;
+		Button shareButton = (Button) findViewById(R.id.button4);
+		
+		// The path checked here must match the path handed to the player below, or an existing
+		// file would be downloaded again.
+		File videoFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-20.mp4");
+		if(videoFile.exists()){
+			videoView.setVideoPath("/sdcard/Alif/Lecciones de la lectura del Coran-20.mp4");
+		}
+		else{
+			new DownloadTask20(this).execute("http://video.lessonhost.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-20.mp4");
+		}
+		
+		seekBar.setMax(videoView.getDuration());
+		videoView.setOnPreparedListener(new PreparedListener20(this));
+		videoView.setOnCompletionListener(new CompletionListener20(this));
+		Button backButton = (Button) findViewById(R.id.button1);
+		backButton.setOnClickListener(new PreviousLessonListener20(this));
+		Button nextButton = (Button) findViewById(R.id.button2);
+		nextButton.setOnClickListener(new NextLessonListener20(this));
+		shareButton.setOnClickListener(new ShareListener20(this));
+		Button listButton = (Button) findViewById(R.id.button5);
+		listButton.setOnClickListener(new ListButtonListener20(this));
+		// The controls hide 4000 ms after start-up; touching the video shows them again through
+		// the touch listener.
+		new Handler().postDelayed(new ControlsHideTask20(this,nextButton, backButton, shareButton, listButton), 4000);
+		videoView.setOnTouchListener(new PlayerTouchListener20(this,nextButton, backButton, shareButton, listButton));
+	}
+
+	public void initSeekBarListener() {
+		seekBar.setOnSeekBarChangeListener(new SeekBarListener20(this));
+
+	}
+
+	// Toggles on the player's own state, so the icon always shows the action the next tap will
+	// take.
+	public void onClick(View v) {
+		if (videoView.isPlaying()) {
+			playButton
+					.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		} else {
+			playButton
+			.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// The layout must be set before initViews, because every findViewById there needs it.
+		setContentView(R.layout.v1);
+
+		initViews();
+		// Must run after initViews, which assigns seekBar.
+		initSeekBarListener();
+
+	}
+	
+	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
+	// views when built.
+	Runnable hideControlsTask = new DelayedActionTask20(this);
+	Runnable progressTask = new ProgressUpdater20(this);
+	
+	protected Dialog onCreateDialog(int id) {
+		Dialog dialog;
+	    switch(id) {
+	        case 0:
+	            progressDialog = new ProgressDialog(this); 
+	            progressDialog.setMessage("\nArchivo descargandose... \nInternal"+"/Alif");
+	            progressDialog.setMax(100);
+	            progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+	            // Back and outside taps cannot dismiss it, so the Cancelar button is the only way
+	            // to close it.
+	            progressDialog.setCancelable(false);
+	            // Reset on every creation so a cancel from an earlier dialog does not carry over.
+	            downloadActive = true;
+	            progressDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancelar", new DownloadCancelListener20(this));
+	            dialog = progressDialog;
+	            break;
+	        default:
+	            // Only id 0 is handled; any other id yields no dialog.
+	            dialog = null;
+	    }
+	    return dialog;
+	}
+
+}

@@ -1,0 +1,139 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.io.File;
+
+/**
+ * Lint is silenced for the hard-coded /sdcard path and for the touch listener on the video view.
+ */
+@SuppressLint({ "SdCardPath", "ClickableViewAccessibility" })
+public class Dv24 extends Activity implements OnClickListener {
+	VideoView videoView;
+	Button playPauseButton;
+	TextView currentTimeText;
+	TextView durationText;
+	SeekBar seekBar;
+	Handler handler = new Handler();
+	// Starts true, and onCreateDialog sets it to true again each time it builds the download
+	// dialog.
+	boolean dialogShown = true;
+	int savedPosition;
+	ProgressDialog downloadDialog;
+	int counter;
+    // Both runnables hold this activity, so a pending post keeps the activity reachable.
+    Runnable controlsHider = new Lesson24ControlsRunnable(this);
+    Runnable progressUpdater = new Lesson24PositionUpdater(this);
+    
+    @SuppressLint("SdCardPath")
+	public void initViews()  {
+		seekBar = (SeekBar) findViewById(R.id.seekBar1);
+		currentTimeText = (TextView) findViewById(R.id.textView3);
+		durationText = (TextView) findViewById(R.id.textView2);
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playPauseButton = (Button) findViewById(R.id.button3);
+		playPauseButton.setOnClickListener(this);
+		savedPosition = 0;
+		Button nextLessonButton = (Button) findViewById(R.id.button4);
+
+		// The same path string is passed to setVideoPath below, so both must change together.
+		File mySDCard = new File(
+				"/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4");
+		if (mySDCard.exists()) {
+			videoView
+					.setVideoPath("/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4");
+		} else {
+			String url = "http://video.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-24.mp4";
+			// This branch runs only when the file is absent, and then no video path is set here.
+			new Lesson24DownloadTask(this).execute(url);
+		}
+
+		seekBar.setMax(videoView.getDuration());
+
+		videoView.setOnPreparedListener(new Lesson24PreparedListener(this));
+		videoView.setOnCompletionListener(new Lesson24CompletionListener(this));
+		Button backButton = (Button) findViewById(R.id.button1);
+		backButton.setOnClickListener(new Lesson24PreviousClickListener(this));
+
+		Button forwardButton = (Button) findViewById(R.id.button2);
+		forwardButton.setOnClickListener(new Lesson24NextClickListener(this));
+
+		nextLessonButton.setOnClickListener(new Lesson24ShareClickListener(this));
+
+		Button lessonsButton = (Button) findViewById(R.id.button5);
+		lessonsButton.setOnClickListener(new Lesson24ListClickListener(this));
+
+		Handler h = new Handler();
+		// The four buttons hide 4000 ms after setup. The touch listener gets the same four buttons
+		// in the same order.
+		h.postDelayed(new Lesson24HideControlsRunnable(this,
+				forwardButton, backButton, nextLessonButton, lessonsButton),
+				4000);
+		videoView.setOnTouchListener(new Lesson24TouchListener(
+				this, forwardButton, backButton, nextLessonButton, lessonsButton));
+	}
+
+	public void setupSeekBar() {
+		seekBar.setOnSeekBarChangeListener(new Lesson24SeekBarListener(this));
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The button icon shows the action the next tap will perform.
+		if (videoView.isPlaying()) {
+			playPauseButton.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		} else {
+			// change the image to default "pause" image
+			playPauseButton.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v1);
+
+		// initViews looks up views in layout v1, so it must run after setContentView.
+		initViews();
+		// This must come after initViews, which assigns seekBar; before that it is null.
+		setupSeekBar();
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		switch (id) {
+		// Id 0 is the download progress dialog. Any other id returns null.
+		case 0:
+
+			downloadDialog = new ProgressDialog(this);
+			downloadDialog.setMessage("\n" + "Archivo descargandose..."
+					+ " \n" + "Internal/Alif");
+			// A max of 100 makes the progress value a percentage, so 37 fills 37% of the bar.
+			downloadDialog.setMax(100);
+			downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+			// The back key cannot dismiss it; only the Cancelar button does.
+			downloadDialog.setCancelable(false);
+			dialogShown = true;
+			downloadDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancelar",
+					new Lesson24CancelDialogListener(this));
+			return downloadDialog;
+		}
+		return null;
+	}
+
+
+}

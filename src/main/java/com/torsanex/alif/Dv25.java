@@ -1,0 +1,138 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.view.View.OnClickListener;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+import java.io.File;
+
+/**
+ * Lint is silenced for the hard-coded /sdcard path and for the touch listener on the video view.
+ */
+@SuppressLint({ "SdCardPath", "ClickableViewAccessibility" })
+public class Dv25 extends Activity implements OnClickListener {
+	VideoView videoView;
+	Button playPauseButton;
+	TextView currentTimeText;
+	TextView durationText;
+	SeekBar seekBar;
+	Handler handler = new Handler();
+	// Starts true, and onCreateDialog sets it to true again each time it builds the download
+	// dialog.
+	boolean dialogShown = true;
+	int savedPosition;
+	ProgressDialog downloadDialog;
+	int counter;
+
+	// Both runnables hold this activity, so a pending post keeps the activity reachable.
+	Runnable controlsHider = new Lesson25ControlsRunnable(this);
+	Runnable progressUpdater = new Lesson25PositionUpdater(this);
+	
+	@SuppressLint("SdCardPath")
+	public void initViews() {
+		// Step 1. Setup seek bar 
+		seekBar = (SeekBar) findViewById(R.id.seekBar1);
+		currentTimeText = (TextView) findViewById(R.id.textView3);
+		durationText = (TextView) findViewById(R.id.textView2);
+		
+		// Step 2. Setup video view
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playPauseButton = (Button) findViewById(R.id.button3);
+		playPauseButton.setOnClickListener(this);
+		savedPosition = 0;
+		Button nextLessonButton = (Button) findViewById(R.id.button4);
+
+		// Step 3. Check if the video is already downloaded on the SD card
+		File mySDCard = new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");
+		// The same path string is passed to setVideoPath below, so both must change together.
+		if (mySDCard.exists()) {
+			videoView.setVideoPath("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");
+		} else {
+			String url = "http://video.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-25.mp4";
+			// This branch runs only when the file is absent, and then no video path is set here.
+			new VideoDownloadTask(this).execute(url);
+		}
+		
+		seekBar.setMax(videoView.getDuration());
+
+		videoView.setOnPreparedListener(new VideoPreparedListener2(this));
+		videoView.setOnCompletionListener(new LessonFinishedListener(this));
+		
+		Button mainSectionButton = (Button) findViewById(R.id.button1);
+		mainSectionButton.setOnClickListener(new PreviousLessonListener(this));
+		
+		Button nextLessonSectionButton = (Button) findViewById(R.id.button2);
+		nextLessonSectionButton.setOnClickListener(new OpenLesson1Listener(this));
+		
+		nextLessonButton.setOnClickListener(new ShareLessonListener(this));
+
+		Button lessonsButton = (Button) findViewById(R.id.button5);
+		lessonsButton.setOnClickListener(new BackToLessonListListener(this));
+		
+		Handler h25 = new Handler();
+		// The four buttons hide 4000 ms after setup. The touch listener gets the same four buttons
+		// in the same order.
+		h25.postDelayed(new HideControlsTask(this, nextLessonSectionButton, mainSectionButton, nextLessonButton, lessonsButton), 4000);
+		videoView.setOnTouchListener(new Lesson25TouchListener(this, nextLessonSectionButton, mainSectionButton, nextLessonButton, lessonsButton));
+		
+	}
+
+	public void setupSeekBar() {
+		seekBar.setOnSeekBarChangeListener(new Lesson25SeekBarListener(this));
+	}
+
+	@Override
+	public void onClick(View v) {
+		// The button icon shows the action the next tap will perform.
+		if (videoView.isPlaying()) {
+			playPauseButton.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		} else {
+			// change the image to default "pause" image
+			playPauseButton.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v1);
+
+		// initViews looks up views in layout v1, so it must run after setContentView.
+		initViews();
+		// This must come after initViews, which assigns seekBar; before that it is null.
+		setupSeekBar();
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		switch (id) {
+		// Id 0 is the download progress dialog. Any other id returns null.
+		case 0:
+			downloadDialog = new ProgressDialog(this);
+			downloadDialog.setMessage("\n" + "Archivo descargandose..." + " \n" + "Internal/Alif");
+			// A max of 100 makes the progress value a percentage, so 37 fills 37% of the bar.
+			downloadDialog.setMax(100);
+			downloadDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+			// The back key cannot dismiss it; only the Cancelar button does.
+			downloadDialog.setCancelable(false);
+			dialogShown = true;
+			downloadDialog.setButton(DialogInterface.BUTTON_NEGATIVE, "Cancelar",
+					new Lesson25CancelDialogListener(this));
+			return downloadDialog;
+		}
+		return null;
+	}
+
+}

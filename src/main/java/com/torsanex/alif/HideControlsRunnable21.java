@@ -1,0 +1,39 @@
+package com.torsanex.alif;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Hides the lesson 21 controls read from the activity together with the four buttons passed in;
+ * INVISIBLE keeps the layout unchanged.
+ */
+class HideControlsRunnable21 implements Runnable
+{
+	final Lesson21Activity activity;
+	private final Button button1;
+	private final Button button2;
+	private final Button button3;
+	private final Button button4;
+
+	HideControlsRunnable21(Lesson21Activity activity,Button button1, Button button2, Button button3, Button button4){
+		this.activity = activity;
+		this.button1 = button1;
+		this.button2 = button2;
+		this.button3 = button3;
+		this.button4 = button4;
+	}
+	
+	@Override
+	public void run()
+	{	
+		// Hides the time labels as well, so no control stays on screen.
+		activity.currentTimeText.setVisibility(View.INVISIBLE);
+		activity.durationText.setVisibility(View.INVISIBLE);
+		button1.setVisibility(View.INVISIBLE);
+    	button2.setVisibility(View.INVISIBLE);
+    	activity.playPauseButton.setVisibility(View.INVISIBLE);
+    	button3.setVisibility(View.INVISIBLE);
+    	activity.seekBar.setVisibility(View.INVISIBLE);
+    	button4.setVisibility(View.INVISIBLE);
+	}
+}

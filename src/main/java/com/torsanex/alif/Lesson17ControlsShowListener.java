@@ -1,0 +1,43 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * On any touch, shows the player controls and schedules a hide 4000 ms later; each touch posts
+ * another hide without removing earlier ones.
+ */
+class Lesson17ControlsShowListener implements View.OnTouchListener {
+    final Dv17 activity;
+    private final Button kind;
+    private final Button two;
+    private final Button preview;
+    private final Button next;
+
+    Lesson17ControlsShowListener(Dv17 activity, Button backLesson, Button shareVideo, Button buttonShareLesson, Button nextLesson) {
+        this.activity = activity;
+        this.kind = backLesson;
+        this.two = shareVideo;
+        this.preview = buttonShareLesson;
+        this.next = nextLesson;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        kind.setVisibility(View.VISIBLE);
+        two.setVisibility(View.VISIBLE);
+        activity.playButton.setVisibility(View.VISIBLE);
+        preview.setVisibility(View.VISIBLE);
+        activity.seekBar.setVisibility(View.VISIBLE);
+        activity.timeLabel.setVisibility(View.VISIBLE);
+        activity.durationLabel.setVisibility(View.VISIBLE);
+        next.setVisibility(View.VISIBLE);
+
+        Handler handler = new Handler();
+        handler.postDelayed(new Lesson17ControlsHideRunnable(this, kind, two, preview, next), 4000);
+        // Returning false leaves the touch unconsumed, so the view's own handling still runs.
+        return false;
+    }
+}

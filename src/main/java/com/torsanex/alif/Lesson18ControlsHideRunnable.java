@@ -1,0 +1,36 @@
+package com.torsanex.alif;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Delayed counterpart of Lesson18ControlsShowListener that makes all eight controls invisible
+ * again.
+ */
+class Lesson18ControlsHideRunnable implements Runnable {
+    final Lesson18ControlsShowListener showListener;
+    private final Button kind;
+    private final Button two;
+    private final Button preview;
+    private final Button next;
+
+    Lesson18ControlsHideRunnable(Lesson18ControlsShowListener showListener, Button backLesson, Button shareVideo, Button buttonShareLesson, Button nextLesson) {
+        this.showListener = showListener;
+        this.kind = backLesson;
+        this.two = shareVideo;
+        this.preview = buttonShareLesson;
+        this.next = nextLesson;
+    }
+
+    @Override
+    public void run() {
+        kind.setVisibility(View.INVISIBLE);
+        two.setVisibility(View.INVISIBLE);
+        showListener.activity.playButton.setVisibility(View.INVISIBLE);
+        preview.setVisibility(View.INVISIBLE);
+        showListener.activity.seekBar.setVisibility(View.INVISIBLE);
+        showListener.activity.timeLabel.setVisibility(View.INVISIBLE);
+        showListener.activity.durationLabel.setVisibility(View.INVISIBLE);
+        next.setVisibility(View.INVISIBLE);
+    }
+}

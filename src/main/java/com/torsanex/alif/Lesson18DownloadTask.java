@@ -1,0 +1,98 @@
+package com.torsanex.alif;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Lesson 18 version of the download task, saving to the lesson 18 file and reporting percent
+ * progress to dialog 0.
+ */
+class Lesson18DownloadTask extends AsyncTask<String, String, String> {
+    final Dv18 activity;
+
+    Lesson18DownloadTask(Dv18 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+
+        activity.showDialog(0);
+    }
+
+    @Override
+    protected String doInBackground(String... aurl) {
+        return download(aurl);
+    }
+
+    @Override
+    protected void onProgressUpdate(String... progress) {
+        updateProgress(progress);
+    }
+
+    @Override
+    protected void onPostExecute(String unused) {
+        finishDownload(unused);
+    }
+
+    protected String download(String[] aurl) {
+        try {
+            int count;
+            URL url = new URL(aurl[0]);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+            // Obteniendo el tamaño del archivo
+            int lenghtOfFile = connection.getContentLength();
+
+            // Entrada para leer los bytes del archivo
+            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            // Salida para guardar en el archivo los bytes leidos en el bufer 'beta'
+            OutputStream output = new FileOutputStream("/sdcard/Alif/Lecciones de la lectura del Coran-18.mp4");
+            byte beta[] = new byte[1024];
+            long total = 0;
+
+            // A false downloadActive ends the loop before the next read, leaving a partial file on
+            // disk.
+            while (activity.downloadActive && (count = input.read(beta)) != -1) {
+                total += count;
+                // Publicar el progreso
+                publishProgress("" + (int) ((total * 100) / lenghtOfFile));
+                output.write(beta, 0, count);
+            }
+            // Cerrar los datos
+            output.flush();
+            output.close();
+            input.close();
+        } catch (Exception e) {
+
+        }
+        return null;
+    }
+
+    protected void updateProgress(String[] progress) {
+        activity.progressDialog.setProgress(Integer.parseInt(progress[0]));
+    }
+
+    /**
+     * The file existing is the only success test; errors during the copy leave the dialog up when
+     * nothing was written.
+     */
+    protected void finishDownload(String unused) {
+        File yourFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-18.mp4");
+        boolean exists = yourFile.exists();
+        if (exists) {
+            Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
+            activity.initViews();
+        }
+    }
+}

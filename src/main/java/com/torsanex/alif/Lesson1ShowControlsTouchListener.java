@@ -1,0 +1,62 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * This class holds the listener for the VideoView when it is touched
+ */
+class Lesson1ShowControlsTouchListener
+    implements android.view.View.OnTouchListener
+{
+    /**
+     * The lesson activity whose play button, seek bar and time labels are shown.
+     */
+    final V01 activity;
+    private final Button downButton;
+    private final Button nextButton;
+    private final Button replayButton;
+    private final Button shareButton;
+
+    /**
+     * The first button is stored as next and the second as down, so argument order matters.
+     */
+    Lesson1ShowControlsTouchListener(V01 instance, Button button, Button button1, Button button2, Button button3)
+    {
+        activity = instance;
+        nextButton = button;
+        downButton = button1;
+        replayButton = button2;
+        shareButton = button3;
+    }
+
+    /**
+     * Whenever the user touch the video the controls appear on the screen
+     * after a delayed 4 seconds they disappear
+     */
+    @Override
+    public boolean onTouch(View view, MotionEvent motionevent)
+    {
+        // Visibility 0 makes each control visible.
+        nextButton.setVisibility(0);
+        downButton.setVisibility(0);
+        activity.playButton.setVisibility(0);
+        replayButton.setVisibility(0);
+        activity.seekBar.setVisibility(0);
+        activity.elapsedText.setVisibility(0);
+        activity.durationText.setVisibility(0);
+        shareButton.setVisibility(0);
+        // Every touch posts its own hide runnable, so earlier ones still fire four seconds after
+        // their own touch.
+        Handler handler1 = new Handler();
+        Button button = nextButton;
+        Button button1 = downButton;
+        Button button2 = replayButton;
+        Button button3 = shareButton;
+        handler1.postDelayed(new Lesson1HideControlsRunnable(this, button, button1, button2, button3), 4000L);
+        // Returns false so the touch is not consumed and other handlers still receive it.
+        return false;
+    }
+}

@@ -1,0 +1,93 @@
+package com.torsanex.alif;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Downloads the lesson 23 video to a fixed SD card path while a progress dialog shows the
+ * percentage. Cancel works through activity.dialogShown.
+ */
+class Lesson23DownloadTask extends AsyncTask {
+
+    final Dv23 activity;
+
+    Lesson23DownloadTask(Dv23 activity) {
+        this.activity = activity;
+    }
+
+    protected String downloadFile(String... arg) {
+        try {
+            URL url = new URL(arg[0]);
+            URLConnection ucon = url.openConnection();
+            ucon.connect();
+            // This is -1 when the server sends no length. The percentage below then comes out
+            // negative.
+            int lenghtOfFile = ucon.getContentLength();
+            // This opens a second connection through url.openStream, not through ucon.
+            InputStream is = new BufferedInputStream(url.openStream(), 8192);
+            OutputStream os = new FileOutputStream("/sdcard/Alif/Lecciones de la lectura del Coran-23.mp4");
+            byte data[] = new byte[1024];
+            long total = 0;
+            int count;
+            // The flag is checked before each read, so a cancel stops the loop within one 1 KB
+            // block.
+            while (activity.dialogShown && (count = is.read(data)) != -1) {
+                total += count;
+                // The long total keeps total * 100 from overflowing. For example, 512000 of
+                // 1024000 bytes gives 50.
+                publishProgress(new String[]{"" + (int) ((total * 100) / lenghtOfFile)});
+                os.write(data, 0, count);
+            }
+            os.flush();
+            os.close();
+            is.close();
+        } catch (Exception ignored) {
+        }
+        return null;
+    }
+
+
+    protected void onDownloadComplete(String downloadFile) {
+        // This only checks that the file exists, so a partial file also counts as complete.
+        if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-23.mp4").exists()) {
+            Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
+            activity.initViews();
+        }
+    }
+
+    protected void updateProgress(String... progress) {
+        activity.downloadDialog.setProgress(Integer.parseInt(progress[0]));
+    }
+
+
+    @Override
+    protected Object doInBackground(Object... params) {
+        // The params are cast to String[]; the first one is the URL.
+        return downloadFile((String[]) params);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        onDownloadComplete((String) result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        activity.showDialog(0);
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... values) {
+        updateProgress((String[]) values);
+    }
+}

@@ -1,0 +1,24 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens lesson 24 and closes this one.
+ */
+class Lesson23NextClickListener implements View.OnClickListener {
+
+    final Dv23 activity;
+
+    Lesson23NextClickListener(Dv23 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Finishing first means Back does not return to this lesson.
+        activity.finish();
+        Intent i = new Intent(activity, Dv24.class);
+        activity.startActivity(i);
+    }
+}

@@ -1,0 +1,33 @@
+package com.torsanex.alif;
+
+import android.widget.SeekBar;
+
+/**
+ * Moves the video to the position the user drags the seek bar to.
+ */
+class Lesson25SeekBarListener implements SeekBar.OnSeekBarChangeListener {
+
+    final Dv25 activity;
+
+    Lesson25SeekBarListener(Dv25 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
+        // Changes made by the updater are ignored, so they do not cause seeks.
+        if (fromUser) {
+            // The progress is in milliseconds because the max is the duration.
+            activity.videoView.seekTo(progress);
+            seekBar.setProgress(progress);
+        }
+    }
+
+    @Override
+    public void onStartTrackingTouch(SeekBar seekBar) {
+    }
+
+    @Override
+    public void onStopTrackingTouch(SeekBar seekBar) {
+    }
+}

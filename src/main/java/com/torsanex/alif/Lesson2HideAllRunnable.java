@@ -1,0 +1,42 @@
+package com.torsanex.alif;
+
+import android.widget.Button;
+
+/**
+ * Hides every control of the second lesson at once.
+ */
+class Lesson2HideAllRunnable
+    implements Runnable
+{
+    final V02 activity;
+    private final Button downButton;
+    private final Button nextButton;
+    private final Button replayButton;
+    private final Button shareButton;
+
+    /**
+     * The first button is stored as next and the second as down.
+     */
+    Lesson2HideAllRunnable(V02 v02, Button button, Button button1, Button button2, Button button3)
+    {
+        activity = v02;
+        nextButton = button;
+        downButton = button1;
+        replayButton = button2;
+        shareButton = button3;
+    }
+
+    @Override
+    public void run()
+    {
+        // Visibility 4 hides each control and keeps its layout space.
+        activity.elapsedText.setVisibility(4);
+        activity.durationText.setVisibility(4);
+        nextButton.setVisibility(4);
+        downButton.setVisibility(4);
+        activity.playButton.setVisibility(4);
+        replayButton.setVisibility(4);
+        activity.seekBar.setVisibility(4);
+        shareButton.setVisibility(4);
+    }
+}

@@ -1,0 +1,36 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * This class holds and receives a listener for the next button
+ */
+class Lesson2NavClickListener
+    implements android.view.View.OnClickListener
+{
+    /**
+     * The first lesson activity that this next button leaves.
+     */
+    final V01 activity;
+
+    Lesson2NavClickListener(V01 instance)
+    {
+        activity = instance;
+    }
+
+    /**
+     * This listeners handles the action on the next video lesson button
+     */
+    @Override
+    public void onClick(View view)
+    {
+        // Finishes the first lesson before opening the second, so back does not return to it.
+        activity.finish();
+        /**
+         * Here we move to the next activity
+         * on the second lesson
+         */
+        activity.startActivity(new Intent(activity, V02.class));
+    }
+}

@@ -1,0 +1,46 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * A touch on the video shows all the controls and then schedules them to hide again.
+ */
+class Lesson2TouchListener implements View.OnTouchListener {
+    final Dv02 activity;
+    private final Button firstButton;
+    private final Button secondButton;
+    private final Button thirdButton;
+    private final Button fourthButton;
+
+    Lesson2TouchListener(Dv02 activity, Button backButton, Button helpButton, Button controlButton, Button nextButton) {
+        this.activity = activity;
+        this.firstButton = backButton;
+        this.secondButton = helpButton;
+        this.thirdButton = controlButton;
+        this.fourthButton = nextButton;
+    }
+
+    @Override
+    public boolean onTouch(View v, MotionEvent event) {
+        // This must show the same set of views that the delayed hide hides, or some stay visible
+        // or hidden.
+        firstButton.setVisibility(View.VISIBLE);
+        secondButton.setVisibility(View.VISIBLE);
+
+        activity.playButton.setVisibility(View.VISIBLE);
+
+        thirdButton.setVisibility(View.VISIBLE);
+        activity.seekBar.setVisibility(View.VISIBLE);
+        activity.elapsedText.setVisibility(View.VISIBLE);
+        activity.durationText.setVisibility(View.VISIBLE);
+        fourthButton.setVisibility(View.VISIBLE);
+
+        // Masque de nouveau les contrôles après 4 secondes
+        new Handler().postDelayed(new LessonFourHideControlsRunnable(this, firstButton, secondButton, thirdButton, fourthButton), 4000);
+        // Returning false leaves the touch unconsumed, so other handlers still receive it.
+        return false;
+    }
+}

@@ -1,0 +1,32 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Runs once the video is ready: sizes the seek bar to the clip, starts playback and schedules the
+ * controls to hide.
+ */
+class Lesson3PreparedListener implements MediaPlayer.OnPreparedListener {
+    final V03 activity;
+
+    Lesson3PreparedListener(V03 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPrepared(MediaPlayer mediaPlayer) {
+        // Duration is only known after preparation, so the seek bar maximum is set here in
+        // milliseconds.
+        activity.tickCount = activity.videoView.getDuration();
+        activity.seekBar.setMax(activity.tickCount);
+
+        activity.videoView.requestFocus();
+        activity.progressDialog.dismiss();
+        activity.videoView.start();
+        activity.playButton.setBackgroundResource(R.drawable.ic_puse);
+        activity.position = activity.videoView.getCurrentPosition();
+        activity.seekBar.setProgress(activity.position);
+        // Hides the controls 100 ms after playback starts.
+        activity.handler.postDelayed(activity.hideControls, 100);
+    }
+}

@@ -1,0 +1,40 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Refreshes the third lesson bar and time labels every 100 ms.
+ */
+class Lesson3ProgressRunnable
+    implements Runnable
+{
+    final V03 activity;
+
+    Lesson3ProgressRunnable(V03 instance)
+    {
+        activity = instance;
+    }
+
+    @Override
+    @SuppressLint({"InlinedApi", "NewApi"})
+    public void run()
+    {
+        // Here the duration is kept in tickCount.
+        activity.tickCount = activity.videoView.getDuration();
+        activity.position = activity.videoView.getCurrentPosition();
+        activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
+        // Posting itself again keeps the refresh running every 100 ms.
+        activity.handler.postDelayed(this, 100L);
+        // Seconds exclude whole minutes, so 125000 ms shows as 02:05.
+        activity.elapsedText.setText(String.format("%02d:%02d", new Object[] {
+            Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(activity.position)), 
+            Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(activity.position) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.position)))
+        }));
+        activity.durationText.setText(String.format("%02d:%02d", new Object[] {
+            Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(activity.tickCount)), 
+            Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(activity.tickCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.tickCount)))
+        }));
+    }
+}

@@ -1,0 +1,53 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Shows the third lesson controls on touch and hides them four seconds later.
+ */
+class Lesson3ShowControlsTouchListener
+    implements android.view.View.OnTouchListener
+{
+    final V03 activity;
+    private final Button downButton;
+    private final Button nextButton;
+    private final Button replayButton;
+    private final Button shareButton;
+
+    /**
+     * The first button is stored as next and the second as down.
+     */
+    Lesson3ShowControlsTouchListener(V03 v03, Button button, Button button1, Button button2, Button button3)
+    {
+        activity = v03;
+        nextButton = button;
+        downButton = button1;
+        replayButton = button2;
+        shareButton = button3;
+    }
+
+    @Override
+    public boolean onTouch(View view, MotionEvent motionevent)
+    {
+        nextButton.setVisibility(0);
+        downButton.setVisibility(0);
+        activity.playButton.setVisibility(0);
+        replayButton.setVisibility(0);
+        activity.seekBar.setVisibility(0);
+        activity.elapsedText.setVisibility(0);
+        activity.durationText.setVisibility(0);
+        shareButton.setVisibility(0);
+        // Each touch posts its own hide runnable, 4000 ms later.
+        Handler handler1 = new Handler();
+        Button button = nextButton;
+        Button button1 = downButton;
+        Button button2 = replayButton;
+        Button button3 = shareButton;
+        handler1.postDelayed(new Lesson3HideControlsRunnable(this, button, button1, button2, button3), 4000L);
+        // Returns false so the touch still reaches other handlers.
+        return false;
+    }
+}

@@ -1,0 +1,39 @@
+package com.torsanex.alif;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Hides the controls that the touch listener showed, once the 4 s delay has passed.
+ */
+class Lesson4DelayedHideRunnable implements Runnable {
+    final Lesson4TouchListener2 touchListener;
+    private final Button firstButton;
+    private final Button secondButton;
+    private final Button thirdButton;
+    private final Button fourthButton;
+
+    Lesson4DelayedHideRunnable(Lesson4TouchListener2 touchListener, Button backButton, Button helpButton, Button controlButton, Button nextButton) {
+        this.touchListener = touchListener;
+        this.firstButton = backButton;
+        this.secondButton = helpButton;
+        this.thirdButton = controlButton;
+        this.fourthButton = nextButton;
+    }
+
+    @Override
+    public void run() {
+        // This must hide the same set of views that the touch listener shows.
+        firstButton.setVisibility(View.INVISIBLE);
+        secondButton.setVisibility(View.INVISIBLE);
+
+        // Reaches the activity through the touch listener, which holds the only reference.
+        touchListener.activity.playButton.setVisibility(View.INVISIBLE);
+
+        thirdButton.setVisibility(View.INVISIBLE);
+        touchListener.activity.seekBar.setVisibility(View.INVISIBLE);
+        touchListener.activity.elapsedText.setVisibility(View.INVISIBLE);
+        touchListener.activity.durationText.setVisibility(View.INVISIBLE);
+        fourthButton.setVisibility(View.INVISIBLE);
+    }
+}

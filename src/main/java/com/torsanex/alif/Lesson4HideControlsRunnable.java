@@ -1,0 +1,39 @@
+package com.torsanex.alif;
+
+import android.widget.Button;
+
+/**
+ * Hides the player controls shown by the touch listener.
+ */
+class Lesson4HideControlsRunnable implements Runnable
+{
+  private final Button firstButton;
+  private final Button secondButton;
+  private final Button thirdButton;
+  private final Button fourthButton;
+  final com.torsanex.alif.Lesson4TouchListener touchListener;
+
+  Lesson4HideControlsRunnable(com.torsanex.alif.Lesson4TouchListener listener, Button button1, Button button2, Button button3, Button button4)
+  {
+    this.touchListener = listener;
+
+    this.firstButton = button1;
+    this.secondButton = button2;
+    this.thirdButton = button3;
+    this.fourthButton = button4;
+  }
+
+  @Override
+  public void run()
+  {
+    // Visibility 4 is INVISIBLE, so the controls keep their layout space.
+    this.firstButton.setVisibility(4);
+    this.secondButton.setVisibility(4);
+    this.touchListener.lesson.playButton.setVisibility(4);
+    this.thirdButton.setVisibility(4);
+    this.touchListener.lesson.seekBar.setVisibility(4);
+    this.touchListener.lesson.elapsedText.setVisibility(4);
+    this.touchListener.lesson.durationText.setVisibility(4);
+    this.fourthButton.setVisibility(4);
+  }
+}

@@ -1,0 +1,29 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+class Lesson4PreparedListener implements MediaPlayer.OnPreparedListener
+{
+  final com.torsanex.alif.Dv04 lesson;
+
+  Lesson4PreparedListener(com.torsanex.alif.Dv04 activity)
+  {
+    this.lesson = activity;
+  }
+
+  @Override
+  public void onPrepared(MediaPlayer player)
+  {
+    // Seek bar range is the duration in milliseconds, matching the position values used for
+    // progress and seeking.
+    this.lesson.lastPosition = this.lesson.videoView.getDuration();
+    this.lesson.seekBar.setMax(this.lesson.lastPosition);
+    this.lesson.videoView.requestFocus();
+    this.lesson.videoView.start();
+    this.lesson.playButton.setBackgroundResource(R.drawable.ic_puse);
+    this.lesson.startPosition = this.lesson.videoView.getCurrentPosition();
+    this.lesson.seekBar.setProgress(this.lesson.startPosition);
+    // Starts the periodic task the activity keeps in showControlsTask.
+    this.lesson.handler.postDelayed(this.lesson.showControlsTask,100L);
+  }
+}

@@ -1,0 +1,43 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+class Lesson4TouchListener implements View.OnTouchListener
+{
+  private final Button firstButton;
+  private final Button secondButton;
+  private final Button thirdButton;
+  private final Button fourthButton;
+  final com.torsanex.alif.Dv04 lesson;
+
+  Lesson4TouchListener(com.torsanex.alif.Dv04 activity, Button button1, Button button2, Button button3, Button button4)
+  {
+    this.lesson = activity;
+
+    this.firstButton = button1;
+    this.secondButton = button2;
+    this.thirdButton = button3;
+    this.fourthButton = button4;
+  }
+
+  @Override
+  public boolean onTouch(View view, MotionEvent event)
+  {
+    // Visibility 0 is VISIBLE; every touch shows all player controls.
+    this.firstButton.setVisibility(0);
+    this.secondButton.setVisibility(0);
+    this.lesson.playButton.setVisibility(0);
+    this.thirdButton.setVisibility(0);
+    this.lesson.seekBar.setVisibility(0);
+    this.lesson.elapsedText.setVisibility(0);
+    this.lesson.durationText.setVisibility(0);
+    this.fourthButton.setVisibility(0);
+    // hide the controls again after a few seconds
+    new Handler().postDelayed(new com.torsanex.alif.Lesson4HideControlsRunnable(this,this.firstButton,this.secondButton,this.thirdButton,this.fourthButton),4000L);
+    // Returning false leaves the touch unconsumed so other handlers still see it.
+    return false;
+  }
+}

@@ -1,0 +1,35 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.widget.Toast;
+
+import java.io.File;
+
+class Lesson5CancelRunnable
+  implements Runnable
+{
+  final com.torsanex.alif.Lesson5CancelDialogListener listener;
+
+  Lesson5CancelRunnable(com.torsanex.alif.Lesson5CancelDialogListener dialogListener)
+  {
+    this.listener = dialogListener;
+  }
+
+  @Override
+  public void run()
+  {
+    // Clearing the flag stops the download loop at its next pass.
+    this.listener.lesson.downloading = false;
+    Toast.makeText(this.listener.lesson, "Descarga cancelada!",
+		Toast.LENGTH_LONG).show();
+    // Removes the partly written video of lesson 5.
+    new File("/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4").delete();
+    this.listener.lesson.dismissDialog(0);
+    Intent intent = new Intent(this.listener.lesson,
+		ListOfDn.class);
+    // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
+    intent.setFlags(67108864);
+    this.listener.lesson.startActivity(intent);
+    this.listener.lesson.finish();
+  }
+}

@@ -1,0 +1,28 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+class Lesson5PreparedListener implements MediaPlayer.OnPreparedListener
+{
+  final com.torsanex.alif.Dv05 lesson;
+
+  Lesson5PreparedListener(com.torsanex.alif.Dv05 activity)
+  {
+    this.lesson = activity;
+  }
+
+  @Override
+  public void onPrepared(MediaPlayer player)
+  {
+    // Seek bar range is the duration in milliseconds, the unit of all progress values.
+    this.lesson.lastPosition = this.lesson.videoView.getDuration();
+    this.lesson.seekBar.setMax(this.lesson.lastPosition);
+    this.lesson.videoView.requestFocus();
+    this.lesson.videoView.start();
+    this.lesson.playButton.setBackgroundResource(R.drawable.ic_puse);
+    this.lesson.startPosition = this.lesson.videoView.getCurrentPosition();
+    this.lesson.seekBar.setProgress(this.lesson.startPosition);
+    // Starts the periodic task held in showControlsTask.
+    this.lesson.handler.postDelayed(this.lesson.showControlsTask,100L);
+  }
+}

@@ -1,0 +1,92 @@
+package com.torsanex.alif;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+class Lesson6DownloadTask extends AsyncTask {
+
+    final Dv06 activity;
+
+    Lesson6DownloadTask(Dv06 activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Runs on the background thread; stops early when downloading is cleared and always returns
+     * null.
+     */
+    protected String downloadFile(String... string_url) {
+        int count;
+        try {
+            URL url = new URL(string_url[0]);
+            URLConnection connection = url.openConnection();
+            connection.connect();
+            int dataLength = connection.getContentLength();
+            // Opens a second stream from the URL; the first connection only supplies the content
+            // length.
+            InputStream input = new BufferedInputStream(url.openStream(), 8192);
+            OutputStream output = new FileOutputStream("/sdcard/Alif/Lecciones de la lectura del Coran-6.mp4");
+            byte data[] = new byte[1024];
+            long total = 0;
+            while (activity.downloading && (count = input.read(data)) != -1) {
+                total += count;
+                // Percent done, e.g. 512000 of 1024000 bytes gives 50. The long product avoids int
+                // overflow; an unknown length of -1 yields negative values and 0 throws.
+                publishProgress("" + (int) ((total * 100) / dataLength));
+                output.write(data, 0, count);
+            }
+            output.flush();
+            output.close();
+            input.close();
+        } catch (Exception e) {
+        }
+
+        return null;
+    }
+
+    protected void onDownloadFinished(String result) {
+        File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-6.mp4");
+        // Existence alone counts as success, so a partial file also reaches this branch.
+        if (file.exists()) {
+            Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
+
+            activity.dismissDialog(0);
+            activity.initViews();
+        }
+    }
+
+    protected void updateProgress(String... progress) {
+        // Progress arrives as a decimal string and is parsed back to an int.
+        activity.downloadDialog.setProgress(Integer.parseInt(progress[0]));
+    }
+
+    @Override
+    protected Object doInBackground(Object... objects) {
+        return downloadFile((String[]) objects);
+    }
+
+    @Override
+    protected void onPostExecute(Object result) {
+        onDownloadFinished((String) result);
+    }
+
+    @Override
+    protected void onPreExecute() {
+        super.onPreExecute();
+        // Shows dialog 0, which cancel and completion later dismiss.
+        activity.showDialog(0);
+    }
+
+    @Override
+    protected void onProgressUpdate(Object... progress) {
+        updateProgress((String[]) progress);
+    }
+}

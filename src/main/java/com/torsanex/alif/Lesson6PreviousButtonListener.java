@@ -1,0 +1,19 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+class Lesson6PreviousButtonListener implements View.OnClickListener {
+
+    final Dv06 activity;
+
+    Lesson6PreviousButtonListener(Dv06 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.finish();
+        activity.startActivity(new Intent(activity, Dv05.class));
+    }
+}

@@ -1,0 +1,19 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+class Lesson7PreviousButtonListener implements View.OnClickListener {
+
+    final Dv07 activity;
+
+    Lesson7PreviousButtonListener(Dv07 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        activity.finish();
+        activity.startActivity(new Intent(activity, Dv06.class));
+    }
+}

@@ -1,0 +1,36 @@
+package com.torsanex.alif;
+
+import android.widget.Button;
+
+/**
+ * This runnable hides the controls that LessonEightTouchListener showed. It reaches V08 through
+ * that listener.
+ */
+class LessonEightDelayedHideRunnable implements Runnable {
+    final LessonEightTouchListener touchListener;
+    private final Button firstButton;
+    private final Button secondButton;
+    private final Button thirdButton;
+    private final Button fourthButton;
+
+    LessonEightDelayedHideRunnable(LessonEightTouchListener touchListener, Button b0, Button b1, Button b2, Button b3) {
+        this.touchListener = touchListener;
+        this.firstButton = b0;
+        this.secondButton = b1;
+        this.thirdButton = b2;
+        this.fourthButton = b3;
+    }
+
+    @Override
+    public void run() {
+        // Visibility 4 is View.INVISIBLE, so the layout does not shift when the controls hide.
+        this.firstButton.setVisibility(4);
+        this.secondButton.setVisibility(4);
+        this.touchListener.activity.playButton.setVisibility(4);
+        this.thirdButton.setVisibility(4);
+        this.touchListener.activity.seekBar.setVisibility(4);
+        this.touchListener.activity.elapsedText.setVisibility(4);
+        this.touchListener.activity.durationText.setVisibility(4);
+        this.fourthButton.setVisibility(4);
+    }
+}

@@ -1,0 +1,103 @@
+package com.torsanex.alif;
+
+import android.os.AsyncTask;
+import android.widget.Toast;
+
+import java.io.BufferedInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.URL;
+import java.net.URLConnection;
+
+/**
+ * Background download of the lesson 11 video to a fixed path, showing progress in dialog 0.
+ */
+class LessonElevenDownloadTask extends AsyncTask {
+
+	final Dv11 activity;
+
+	LessonElevenDownloadTask(Dv11 paramDv11) {
+		this.activity = paramDv11;
+	}
+
+	protected String downloadFile(String... paramVarArgs) {
+		try {
+
+			URL url = new URL(paramVarArgs[0]);
+			URLConnection connection = url.openConnection();
+			connection.connect();
+			// getContentLength returns -1 when the length is unknown, so the percentage would be
+			// negative.
+			int lengthOfFile = connection.getContentLength();
+			InputStream input = new BufferedInputStream(url.openStream(),
+					8192);
+			OutputStream output = new FileOutputStream(
+					"/sdcard/Alif/Lecciones de la lectura del Coran-11.mp4");
+			// The buffered stream reads 8192 bytes at a time, while this loop copies 1024 bytes
+			// per pass.
+			byte data[] = new byte[1024];
+			long total = 0;
+			int count = 0;
+			// the activity clears its downloading flag to stop the transfer early
+			while (activity.downloading) {
+				count = input.read(data);
+				if (count == -1)
+					break;
+				total += count;
+				// Example: 512000 of 2048000 bytes gives 25; the long product cannot overflow.
+				publishProgress(new String[] { "" + (int) ((total * 100) / lengthOfFile) });
+				output.write(data, 0, count);
+			}
+			output.flush();
+			output.close();
+			input.close();
+
+		} catch (Exception e) {
+		}
+		// Always null; completion is judged by the file existing.
+		return null;
+	}
+
+	@SuppressWarnings("deprecation")
+	@Override
+	protected void onPreExecute() {
+		super.onPreExecute();
+		activity.showDialog(0);
+	}
+
+	protected void updateProgress(String... paramVarArgs) {
+		activity.downloadDialog.setProgress(Integer.parseInt(paramVarArgs[0]));
+	}
+
+	@Override
+	protected Object doInBackground(Object... params) {
+		// The arguments must be Strings, since the array is cast to String[].
+		return downloadFile((String[]) params);
+	}
+
+	@Override
+	protected void onProgressUpdate(Object... values) {
+		updateProgress((String[]) values);
+	}
+
+	@Override
+	protected void onPostExecute(Object result) {
+		showCompletion((String) result);
+	}
+
+	@SuppressWarnings("deprecation")
+	protected void showCompletion(String paramList) {
+		// Only checks that the file exists, so a partial file also counts as complete.
+		File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-11.mp4");
+		boolean returned = file.exists();
+		if (returned) {
+			Toast.makeText(activity, "Descarga complete",
+					Toast.LENGTH_LONG).show();
+			activity.dismissDialog(0);
+			activity.initViews();
+		}
+	}
+
+}

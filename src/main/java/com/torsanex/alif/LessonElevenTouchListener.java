@@ -1,0 +1,53 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Touch handler that shows all lesson 11 controls and hides them again after a delay.
+ */
+class LessonElevenTouchListener implements View.OnTouchListener {
+
+	private final Button firstButton;
+	private final Button secondButton;
+	private final Button thirdButton;
+	private final Button fourthButton;
+	final Dv11 activity;
+
+	LessonElevenTouchListener(Dv11 paramDv11,
+			Button paramButton1, Button paramButton2, Button paramButton3,
+			Button paramButton4) {
+		this.activity = paramDv11;
+		this.firstButton = paramButton1;
+		this.secondButton = paramButton2;
+		this.thirdButton = paramButton3;
+		this.fourthButton = paramButton4;
+	}
+
+	public boolean onTouch(View paramView, MotionEvent paramMotionEvent) {
+
+		this.firstButton.setVisibility(View.VISIBLE);
+		this.secondButton.setVisibility(View.VISIBLE);
+		this.activity.playButton.setVisibility(View.VISIBLE);
+		this.thirdButton.setVisibility(View.VISIBLE);
+		this.activity.seekBar.setVisibility(View.VISIBLE);
+		this.activity.timeLabel.setVisibility(View.VISIBLE);
+		this.activity.durationLabel.setVisibility(View.VISIBLE);
+		this.fourthButton.setVisibility(View.VISIBLE);
+
+		// hide the controls again after four seconds
+		Handler localVideoControllerHandler = new Handler();
+		localVideoControllerHandler
+				.postDelayed(
+						new LessonElevenAutoHideRunnable(this, this.firstButton,
+								this.secondButton, this.thirdButton,
+								this.fourthButton),
+						4000L);
+
+		// Returning false does not consume the touch, so the view still handles it normally.
+		return false;
+	}
+
+}

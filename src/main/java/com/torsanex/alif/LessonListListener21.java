@@ -1,0 +1,26 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Returns to the lesson list; CLEAR_TOP removes the activities stacked above an existing list
+ * screen.
+ */
+class LessonListListener21 implements View.OnClickListener
+{
+	final Lesson21Activity activity;
+
+	LessonListListener21(Lesson21Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+	activity.finish();
+	Intent intent = new Intent(activity, ListOfDn.class);
+	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,25 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Returns to the lesson list, clearing any activities above an existing list instance.
+ */
+class LessonListListener22 implements View.OnClickListener
+{
+	final Lesson22Activity activity;
+
+	LessonListListener22(Lesson22Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+	activity.finish();
+	Intent intent = new Intent(activity, ListOfDn.class);
+	intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+	activity.startActivity(intent);
+	}
+}

@@ -1,0 +1,44 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Touching the view shows every V09 playback control and schedules them to hide again.
+ */
+class LessonNineTouchListener implements View.OnTouchListener {
+    final V09 activity;
+    private final Button firstButton;
+    private final Button secondButton;
+    private final Button thirdButton;
+    private final Button fourthButton;
+
+    LessonNineTouchListener(V09 activity, Button b0, Button b1, Button b2, Button b3) {
+        this.activity = activity;
+        this.firstButton = b0;
+        this.secondButton = b1;
+        this.thirdButton = b2;
+        this.fourthButton = b3;
+    }
+
+    @Override
+    public boolean onTouch(View arg0, MotionEvent arg1) {
+        // Visibility 0 is View.VISIBLE.
+        this.firstButton.setVisibility(0);
+        this.secondButton.setVisibility(0);
+        this.activity.playButton.setVisibility(0);
+        this.thirdButton.setVisibility(0);
+        this.activity.seekBar.setVisibility(0);
+        this.activity.elapsedText.setVisibility(0);
+        this.activity.durationText.setVisibility(0);
+        this.fourthButton.setVisibility(0);
+        // Each touch posts a new hide after 4000 ms. Earlier hides are not cancelled, so controls
+        // can hide less than 4 s after repeated touches.
+        new Handler().postDelayed(new LessonNineDelayedHideRunnable(this, this.firstButton, this.secondButton, this.thirdButton, this.fourthButton), 4000);
+        // Returning false leaves the touch unconsumed, so other handlers on the view still receive
+        // it.
+        return false;
+    }
+}

@@ -1,0 +1,40 @@
+package com.torsanex.alif;
+
+import android.widget.Button;
+
+/**
+ * This runnable hides all playback controls. Visibility 4 is View.INVISIBLE, so the controls keep
+ * their layout space.
+ */
+class LessonSixHideControlsRunnable implements Runnable {
+    final V06 activity;
+    private final Button firstButton;
+    private final Button secondButton;
+    private final Button thirdButton;
+    private final Button fourthButton;
+
+    /**
+     * The four buttons are passed in because the activity does not expose them as fields here.
+     */
+    LessonSixHideControlsRunnable(V06 activity, Button b0, Button b1, Button b2, Button b3) {
+        this.activity = activity;
+        this.firstButton = b0;
+        this.secondButton = b1;
+        this.thirdButton = b2;
+        this.fourthButton = b3;
+    }
+
+    @Override
+    public void run() {
+        // The texts, play button and seek bar are read from the activity each time the runnable
+        // runs, so they must already be set by then.
+        this.activity.elapsedText.setVisibility(4);
+        this.activity.durationText.setVisibility(4);
+        this.firstButton.setVisibility(4);
+        this.secondButton.setVisibility(4);
+        this.activity.playButton.setVisibility(4);
+        this.thirdButton.setVisibility(4);
+        this.activity.seekBar.setVisibility(4);
+        this.fourthButton.setVisibility(4);
+    }
+}

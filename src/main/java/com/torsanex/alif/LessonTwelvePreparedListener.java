@@ -1,0 +1,34 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Runs once lesson 12 video is ready: sets up the seek bar, starts playback and the timer.
+ */
+class LessonTwelvePreparedListener implements MediaPlayer.OnPreparedListener {
+
+	final Dv12 activity;
+
+	LessonTwelvePreparedListener(Dv12 paramDv12) {
+		this.activity = paramDv12;
+	}
+
+	public void onPrepared(MediaPlayer paramMediaPlayer) {
+
+		activity.retryCount = activity.videoView.getDuration();
+		// The seek bar range is in milliseconds, matching getCurrentPosition and seekTo.
+		activity.seekBar.setMax(activity.retryCount);
+		activity.videoView.requestFocus();
+		activity.videoView.start();
+		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
+		activity.startPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.startPosition);
+
+		// Starts the 100 ms update loop for the bar and labels.
+		activity.handler
+				.postDelayed(
+						activity.controlsTask,
+						100L);
+	}
+
+}

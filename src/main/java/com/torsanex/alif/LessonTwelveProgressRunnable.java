@@ -1,0 +1,43 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Timer task that refreshes lesson 12 playback position and time labels every 100 ms.
+ */
+class LessonTwelveProgressRunnable implements Runnable {
+
+	final Dv12 activity;
+
+	LessonTwelveProgressRunnable(Dv12 paramDv12) {
+		this.activity = paramDv12;
+	}
+
+	@SuppressLint({ "InlinedApi", "NewApi" })
+	public void run() {
+		activity.retryCount = activity.videoView.getDuration();
+		activity.startPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
+
+		// The task reposts itself and keeps running until removed from the handler.
+		activity.handler
+				.postDelayed(this, 100L);
+		// Example: 125000 ms shows "02:05", two minutes and the 5 seconds left over.
+		this.activity.timeLabel.setText(
+				String.format("%02d:%02d", 
+						TimeUnit.MILLISECONDS.toMinutes(activity.startPosition),
+						TimeUnit.MILLISECONDS.toSeconds(activity.startPosition)
+								- TimeUnit.MINUTES
+										.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.startPosition))));
+
+		this.activity.durationLabel.setText(
+				String.format("%02d:%02d", 
+						TimeUnit.MILLISECONDS.toMinutes(activity.retryCount),
+						TimeUnit.MILLISECONDS.toSeconds(activity.retryCount)
+								- TimeUnit.MINUTES
+										.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.retryCount))));
+	}
+
+}

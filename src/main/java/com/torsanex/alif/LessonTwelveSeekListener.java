@@ -1,0 +1,32 @@
+package com.torsanex.alif;
+
+import android.widget.SeekBar;
+
+/**
+ * Seek bar listener that moves lesson 12 playback when the user drags the bar.
+ */
+class LessonTwelveSeekListener implements SeekBar.OnSeekBarChangeListener {
+
+	final Dv12 activity;
+
+	LessonTwelveSeekListener(Dv12 paramDv12) {
+		this.activity = paramDv12;
+	}
+
+	public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
+			boolean paramBoolean) {
+
+		// Only user drags seek; the timer's progress updates pass without seeking.
+		if (paramBoolean) {
+			activity.videoView.seekTo(paramInt);
+			paramSeekBar.setProgress(paramInt);
+		}
+	}
+
+	public void onStartTrackingTouch(SeekBar paramSeekBar) {
+	}
+
+	public void onStopTrackingTouch(SeekBar paramSeekBar) {
+	}
+
+}

@@ -1,0 +1,20 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+class NavigateToMenuTwoOnClickListener implements View.OnClickListener {
+    final Dv02 activity;
+
+    NavigateToMenuTwoOnClickListener(Dv02 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // Finishes this screen before opening Dv03, so the two do not stack.
+        activity.finish();
+        final Intent startMainActivity = new Intent(activity, Dv03.class);
+        activity.startActivity(startMainActivity);
+    }
+}

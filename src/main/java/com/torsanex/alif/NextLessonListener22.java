@@ -1,0 +1,23 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+/**
+ * Opens lesson 23 and finishes this screen first, so the back stack does not grow.
+ */
+class NextLessonListener22 implements View.OnClickListener
+{
+	final Lesson22Activity activity;
+
+	NextLessonListener22(Lesson22Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onClick(View v)
+	{
+	activity.finish();
+	activity.startActivity(new Intent(activity, Lesson23Activity.class));
+	}
+}

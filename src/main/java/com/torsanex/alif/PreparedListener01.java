@@ -1,0 +1,32 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Same start-up as the other lessons, but it posts showControlsTask after 100 ms instead of a
+ * progress updater.
+ */
+class PreparedListener01 implements MediaPlayer.OnPreparedListener
+{
+	final LessonOneActivity activity;
+
+	PreparedListener01(LessonOneActivity activity) {
+		this.activity = activity;
+	}
+	
+	@Override
+	public void onPrepared(MediaPlayer mp) 
+	{
+		// lastPosition holds the duration here, so the seek bar range is in milliseconds.
+		activity.lastPosition = activity.videoView.getDuration();
+			activity.seekBar
+					.setMax(activity.lastPosition);
+		activity.videoView.requestFocus();
+		activity.videoView.start();
+		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
+		activity.startPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.startPosition);
+		activity.handler.postDelayed(activity.showControlsTask, 100);
+
+	}
+}

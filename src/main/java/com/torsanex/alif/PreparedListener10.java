@@ -1,0 +1,28 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Starts lesson 10 playback once the video is ready and starts the periodic controls task.
+ */
+class PreparedListener10 implements MediaPlayer.OnPreparedListener {
+    final Dv10 activity;
+
+    PreparedListener10(Dv10 activity) {
+        this.activity = activity;
+    }
+
+    public void onPrepared(MediaPlayer mediaPlayer) {
+        this.activity.retryCount = this.activity.videoView.getDuration();
+        // The bar's maximum is the duration in ms, so progress values are positions that seekTo
+        // accepts directly.
+        this.activity.seekBar.setMax(this.activity.retryCount);
+        this.activity.videoView.requestFocus();
+        this.activity.videoView.start();
+        this.activity.playButton.setBackgroundResource(R.drawable.ic_puse);
+        this.activity.startPosition = this.activity.videoView.getCurrentPosition();
+        this.activity.seekBar.setProgress(this.activity.startPosition);
+        // The first tick comes 100 ms after playback starts.
+        this.activity.handler.postDelayed(this.activity.controlsTask, 100);
+    }
+}

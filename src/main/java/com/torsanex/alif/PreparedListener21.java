@@ -1,0 +1,33 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Once the video is ready, sizes the seek bar to its duration, starts playback and begins the 100
+ * ms progress refresh.
+ */
+class PreparedListener21 implements MediaPlayer.OnPreparedListener
+{
+	final Lesson21Activity activity;
+
+	PreparedListener21(Lesson21Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onPrepared(MediaPlayer mp)
+	{
+		
+		activity.counter=activity.videoView.getDuration();
+		// The maximum must be set before any setProgress, or positions past the old maximum are
+		// clamped.
+		activity.seekBar.setMax(activity.counter);
+		activity.videoView.requestFocus();
+		activity.videoView.start();
+		activity.playPauseButton.setBackgroundResource(R.drawable.ic_puse);
+		activity.savedPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.savedPosition);
+		activity.handler.postDelayed(activity.progressUpdater, 100);
+			
+	}
+}

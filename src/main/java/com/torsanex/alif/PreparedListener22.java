@@ -1,0 +1,32 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Once lesson 22 is prepared, sets the seek bar range to the duration, starts playback and starts
+ * the updater.
+ */
+class PreparedListener22 implements MediaPlayer.OnPreparedListener
+{
+	final Lesson22Activity activity;
+
+	PreparedListener22(Lesson22Activity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void onPrepared(MediaPlayer mp)
+	{
+		
+		activity.counter=activity.videoView.getDuration();
+		// Set before the first setProgress so the position is not clamped to the old maximum.
+		activity.seekBar.setMax(activity.counter);
+		activity.videoView.requestFocus();
+		activity.videoView.start();
+		activity.playPauseButton.setBackgroundResource(R.drawable.ic_puse);
+		activity.savedPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.savedPosition);
+		activity.handler.postDelayed(activity.progressUpdater, 100);
+			
+	}
+}

@@ -1,0 +1,34 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Refreshes seek bar and time labels for lesson 3 and reposts itself every 100 ms for as long as
+ * it keeps running; lastPosition holds the duration.
+ */
+class ProgressLesson3Runnable implements Runnable {
+    final Dv03 activity;
+
+    ProgressLesson3Runnable(Dv03 activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    @SuppressLint({"InlinedApi", "NewApi"})
+    public void run() {
+        activity.lastPosition = activity.videoView.getDuration();
+        activity.startPosition = activity.videoView.getCurrentPosition();
+
+        activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
+        // Rescheduling happens before the labels are set, so the loop continues even if formatting
+        // throws.
+        activity.handler.postDelayed(this, 100);
+
+        // Minutes plus leftover seconds, e.g. 125000 ms gives 2 minutes and 125 − 120 = 5 seconds,
+        // shown as 02:05.
+        activity.elapsedText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.startPosition), TimeUnit.MILLISECONDS.toSeconds(activity.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.startPosition))));
+        activity.durationText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.lastPosition), TimeUnit.MILLISECONDS.toSeconds(activity.lastPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.lastPosition))));
+    }
+}

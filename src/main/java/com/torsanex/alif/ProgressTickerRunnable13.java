@@ -1,0 +1,41 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Repeating 100 ms task that keeps the lesson 13 seek bar and both time labels in step with
+ * playback.
+ */
+class ProgressTickerRunnable13 implements Runnable {
+	final Dv13 activity;
+	
+	ProgressTickerRunnable13(Dv13 lesson13Activity){
+		activity=lesson13Activity;
+	}
+@Override
+@SuppressLint({ "InlinedApi", "NewApi" })
+public void run(){
+	
+    // Duration and position are in milliseconds, as returned by the video view.
+    activity.lastPosition= activity.videoView.getDuration();
+	activity.startPosition= activity.videoView.getCurrentPosition();
+    
+    activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
+    // The task reposts itself before updating the labels, so it keeps ticking until its callbacks
+    // are removed.
+    activity.handler.postDelayed(this,100);
+    
+    // Formats milliseconds as mm:ss; for example 125000 ms gives 2 minutes and 125 - 120 = 5
+    // seconds, shown as 02:05.
+    activity.timeLabel.setText(String.format("%02d:%02d",
+    		 TimeUnit.MILLISECONDS.toMinutes((long) activity.startPosition),
+    		 TimeUnit.MILLISECONDS.toSeconds((long) activity.startPosition) -
+    	     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.startPosition))));
+    activity.durationLabel.setText(String.format("%02d:%02d",
+    		 TimeUnit.MILLISECONDS.toMinutes((long) activity.lastPosition),
+    		 TimeUnit.MILLISECONDS.toSeconds((long) activity.lastPosition) -
+    	     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.lastPosition))));
+    		}
+}

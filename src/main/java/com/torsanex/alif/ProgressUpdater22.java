@@ -1,0 +1,41 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Updates the lesson 22 seek bar and mm:ss labels every 100 ms by reposting itself.
+ */
+class ProgressUpdater22 implements Runnable
+{
+	final Lesson22Activity activity;
+
+	ProgressUpdater22(Lesson22Activity activity) {
+		this.activity = activity;
+	}
+	
+	@SuppressLint({ "InlinedApi", "NewApi" })
+	@Override
+	public void run()
+	{
+		activity.counter=activity.videoView.getDuration();
+		activity.savedPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.videoView.getCurrentPosition());			          
+        activity.handler.postDelayed(this, 100);
+        // Minutes plus leftover seconds, e.g. 61000 ms gives "01:01"; minutes are not wrapped into
+        // hours.
+        activity.currentTimeText.setText(String.format("%02d:%02d",
+				TimeUnit.MILLISECONDS.toMinutes((long) activity.savedPosition),
+				TimeUnit.MILLISECONDS.toSeconds((long) activity.savedPosition) -
+				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.savedPosition))
+
+		));
+	activity.durationText.setText(String.format("%02d:%02d",
+				TimeUnit.MILLISECONDS.toMinutes((long) activity.counter),
+				TimeUnit.MILLISECONDS.toSeconds((long) activity.counter) -
+				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.counter))
+
+		));		
+	}
+}

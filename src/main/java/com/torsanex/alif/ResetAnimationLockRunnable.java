@@ -1,0 +1,18 @@
+package com.torsanex.alif;
+
+/**
+ * Clears backPressedOnce, so the next back press counts as a first press again.
+ */
+class ResetAnimationLockRunnable implements Runnable {
+	
+	final MainActivity mainActivity;
+	
+	ResetAnimationLockRunnable(MainActivity mainActivity) {
+		this.mainActivity = mainActivity;
+	}
+
+	@Override
+	public void run() {
+		mainActivity.backPressedOnce = false;		
+	}	
+}

@@ -1,0 +1,23 @@
+package com.torsanex.alif;
+
+import android.view.View;
+
+/**
+ * Selects pageFourteenTab and moves the pager to page 14; both must stay in step.
+ */
+class SelectPathPageFourteenClick implements View.OnClickListener {
+
+final PathButtonActivity pathActivity;
+
+SelectPathPageFourteenClick(PathButtonActivity pathActivity) {
+	this.pathActivity = pathActivity;
+}
+
+@Override
+public void onClick(View v) {
+	pathActivity.selectTab(pathActivity.pageFourteenTab);
+    // The page index must match the tab selected above.
+    pathActivity.pager.setCurrentItem(14);
+
+}
+}

@@ -1,0 +1,23 @@
+package com.torsanex.alif;
+
+import android.view.View;
+
+/**
+ * Selects pageThirteenTab and moves the pager to page 13; both must stay in step.
+ */
+class SelectPathPageThirteenClick implements View.OnClickListener {
+
+final PathButtonActivity pathActivity;
+
+SelectPathPageThirteenClick(PathButtonActivity pathActivity) {
+	this.pathActivity = pathActivity;
+}
+
+@Override
+public void onClick(View v) {
+	pathActivity.selectTab(pathActivity.pageThirteenTab);
+	// The page index must match the tab selected above.
+	pathActivity.pager.setCurrentItem(13);
+
+}
+}

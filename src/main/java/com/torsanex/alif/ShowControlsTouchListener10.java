@@ -1,0 +1,42 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * On any touch, shows the lesson 10 playback controls and schedules them to hide again after 4
+ * seconds.
+ */
+class ShowControlsTouchListener10 implements View.OnTouchListener {
+    final Dv10 activity;
+    private final Button controlButtonOne;
+    private final Button controlButtonTwo;
+    private final Button controlButtonThree;
+    private final Button controlButtonFour;
+
+    ShowControlsTouchListener10(Dv10 activity, Button controlButtonOne, Button controlButtonTwo, Button controlButtonThree, Button controlButtonFour) {
+        this.activity = activity;
+        this.controlButtonOne = controlButtonOne;
+        this.controlButtonTwo = controlButtonTwo;
+        this.controlButtonThree = controlButtonThree;
+        this.controlButtonFour = controlButtonFour;
+    }
+
+    public boolean onTouch(View v, MotionEvent event) {
+        this.controlButtonOne.setVisibility(0);
+        this.controlButtonTwo.setVisibility(0);
+        this.activity.playButton.setVisibility(0);
+        this.controlButtonThree.setVisibility(0);
+        this.activity.seekBar.setVisibility(0);
+        this.activity.timeLabel.setVisibility(0);
+        this.activity.durationLabel.setVisibility(0);
+        this.controlButtonFour.setVisibility(0);
+        // Each touch schedules another hide on a new Handler; earlier ones stay queued, so
+        // controls can hide sooner than 4 s after the latest touch.
+        new Handler().postDelayed(new HideControlsRunnable10Delayed(this, this.controlButtonOne, this.controlButtonTwo, this.controlButtonThree, this.controlButtonFour), 4000);
+        // Returning false lets the touch reach other listeners as well.
+        return false;
+    }
+}

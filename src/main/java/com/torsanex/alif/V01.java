@@ -1,0 +1,117 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+/**
+ * Player screen for one streamed lesson video, with play/pause, a seek bar, elapsed and total
+ * time, and buttons that hide after a delay.
+ */
+public class V01 extends Activity implements View.OnClickListener {
+
+	SeekBar seekBar;
+	VideoView videoView;
+	Button playPauseButton;
+	/**
+	 * Playback position kept by this screen, reset to 0 in setUpViews.
+	 */
+	int savedPosition;
+	Handler handler = new Handler();
+	Runnable updateRunnable = new Lesson1UpdateRunnable(this);
+	Runnable progressRunnable = new Lesson1ProgressRunnable(this);
+	TextView elapsedText;
+	TextView durationText;
+	ProgressDialog progressDialog;
+	/**
+	 * Seek target held for use by the helper listeners.
+	 */
+	int pendingSeek;
+
+	@SuppressLint({ "SdCardPath", "ClickableViewAccessibility" })
+	public void setUpViews() {
+		seekBar = (SeekBar) findViewById(R.id.seekBar1);
+		elapsedText = (TextView) findViewById(R.id.textView3);
+		durationText = (TextView) findViewById(R.id.textView2);
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playPauseButton = (Button) findViewById(R.id.button3);
+		playPauseButton.setOnClickListener(this);
+
+		savedPosition = 0;
+
+		final Button b2 = (Button) findViewById(R.id.button4);
+
+		// Taken before a URI is set, so this reads the duration of no loaded video.
+		seekBar.setMax(videoView.getDuration());
+
+		// Set the URI of the video to be played
+		videoView
+				.setVideoURI(Uri
+						.parse("http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-1.mp4"));
+		progressDialog = new ProgressDialog(V01.this);
+		progressDialog.setTitle("Reproduciendose en l\u00ednea");
+		progressDialog.setMessage("Cargando\u2026");
+		progressDialog.setIndeterminate(false);
+		progressDialog.setCancelable(false);
+		progressDialog.show();
+		// set up what happens when the video is prepared
+		videoView.setOnPreparedListener(new Lesson1PreparedListener(this));
+		videoView.setOnCompletionListener(new Lesson1CompletionListener(this));
+
+		final Button b = (Button) findViewById(R.id.button1);
+		b.setOnClickListener(new Lesson1RestartClickListener(this));
+
+		final Button b1 = (Button) findViewById(R.id.button2);
+		b1.setOnClickListener(new Lesson2NavClickListener(this));
+
+		b2.setOnClickListener(new ShareLesson1ClickListener(this ));
+
+		final Button b3 = (Button) findViewById(R.id.button5);
+		b3.setOnClickListener(new PathButtonNavClickListener(this));
+
+		// Hides the four buttons 4000 ms after setup. Touching the video shows them again through
+		// the touch listener.
+		new Handler().postDelayed(new Lesson1HideAllRunnable(this, b1, b, b2, b3), 4000);
+		videoView.setOnTouchListener(new Lesson1ShowControlsTouchListener(this, b1, b, b2, b3));
+
+	}
+
+	public void setUpSeekBar() {
+
+		// Now, let's update the SeekBar
+		seekBar.setOnSeekBarChangeListener(new Lesson1SeekBarListener(this));
+	}
+
+	/**
+	 * Toggles playback, showing the icon for the action the next tap will perform.
+	 */
+	@Override
+	public void onClick(View v) {
+		if (videoView.isPlaying()) {
+			playPauseButton.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		} else {
+			playPauseButton.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+
+	}
+	@Override
+    public void onCreate(Bundle savedInstanceState) {
+        // setContentView must come before setUpViews, and setUpSeekBar needs the seekBar that
+        // setUpViews assigns.
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.v1);
+        setUpViews();
+        setUpSeekBar();
+
+    }
+}

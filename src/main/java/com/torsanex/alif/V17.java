@@ -1,0 +1,111 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+/**
+ * Same player as the other lesson activities, loading lesson 17 with its own listener set.
+ */
+public class V17 extends Activity implements View.OnClickListener {
+
+	VideoView videoView;
+	Button playButton;
+	int savedPosition;
+
+	TextView elapsedTimeText, totalTimeText;
+	int seekOffset;
+	SeekBar seekBar;
+	Handler handler = new Handler();
+	ProgressDialog progressDialog;
+	@SuppressLint("ClickableViewAccessibility")
+	public void setupViews() {
+		seekBar = (SeekBar) findViewById(R.id.seekBar1);
+		elapsedTimeText = (TextView) findViewById(R.id.textView3);
+		totalTimeText = (TextView) findViewById(R.id.textView2);
+		videoView = (VideoView)findViewById(R.id.video_view);
+		playButton = (Button) findViewById(R.id.button3);
+		playButton.setOnClickListener(this);
+		savedPosition = 0;
+		Button forwardButton = (Button)findViewById(R.id.button4);
+		// Runs before any video URI is set, so getDuration() has nothing to report here; the seek
+		// bar range must be set again once the video is prepared.
+		seekBar.setMax(videoView.getDuration());
+		// Plain HTTP stream; the spaces in the path are already percent-encoded because Uri.parse
+		// does not encode them.
+		String url="http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-17.mp4";
+		videoView.setVideoURI(Uri.parse(url));
+		progressDialog = new ProgressDialog(this);
+		progressDialog.setTitle("Reproduciendose en línea");
+		progressDialog.setMessage("Cargando…");
+		progressDialog.setIndeterminate(false);
+		progressDialog.setCancelable(true);
+		// Shown before the listeners are attached; dismissing it is left to the prepared listener,
+		// and the user can cancel it with back.
+		progressDialog.show();
+		videoView.setOnPreparedListener(new NextPlayerPreparedListener(this));
+		videoView.setOnCompletionListener(new NextPlayerCompletionListener(this));
+		Button prevButton = (Button)findViewById(R.id.button1);
+		prevButton.setOnClickListener(new NextPlayerPreviousClickListener(this));
+		Button nextButton = (Button)findViewById(R.id.button2);
+		nextButton.setOnClickListener(new NextPlayerNextClickListener(this));
+		// The forward button is wired to a share listener and the share button to a path listener.
+		forwardButton.setOnClickListener(new NextPlayerShareClickListener(this));
+		Button shareButton = (Button)findViewById(R.id.button5);
+		shareButton.setOnClickListener(new NextPlayerPathClickListener(this));
+		Handler handler1 = new Handler();
+		NextPlayerHideControlsTask hideControlsCommand = new NextPlayerHideControlsTask(this, nextButton, prevButton, forwardButton, shareButton);
+		// Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
+		// from the handler field.
+		handler1.postDelayed(hideControlsCommand, 4000);
+		// A touch on the video shows the same four buttons again.
+		videoView.setOnTouchListener(new NextPlayerShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+		);
+	}
+
+	public void setupSeekBar() {
+		this.seekBar.setOnSeekBarChangeListener(new NextPlayerSeekBarListener(this));
+	}
+
+	/**
+	 * Created at field init with this; the activity's views are still null at that point.
+	 */
+	Runnable seekUpdater = new NextPlayerLoadTask(this);
+
+	Runnable controlsHider = new NextPlayerProgressUpdater(this);
+
+	@Override
+	public void onClick(View v) {
+		// The icon is chosen from the state before the toggle: pause while playing, the play icon
+		// after pausing.
+		if(videoView.isPlaying())
+		{
+			playButton.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		}
+		else
+		{
+			playButton.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// setupViews needs the layout inflated first, and setupSeekBar needs seekBar assigned by
+		// setupViews.
+		setContentView(R.layout.v1);
+		setupViews();
+		setupSeekBar();
+	}
+
+}

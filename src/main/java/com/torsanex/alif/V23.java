@@ -1,0 +1,109 @@
+package com.torsanex.alif;
+
+import android.annotation.SuppressLint;
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.net.Uri;
+import android.os.Bundle;
+import android.os.Handler;
+import android.view.View;
+import android.widget.Button;
+import android.widget.SeekBar;
+import android.widget.TextView;
+import android.widget.VideoView;
+
+/**
+ * Player screen for lesson 23, using layout v1 and one fixed stream address.
+ */
+public class V23 extends Activity implements View.OnClickListener {
+
+	int position = 0;
+	SeekBar seekBar;
+	TextView elapsedText;
+	TextView durationText;
+	ProgressDialog progressDialog;
+	VideoView videoView;
+	Button playButton;
+	int duration;
+	/**
+	 * The handler is tied to the UI thread because it is created while the activity is
+	 * constructed, and posted view updates need that thread.
+	 */
+	Handler handler = new Handler();
+	Runnable controlsRunnable = new RefreshTwoTaskRunnable(this);
+	Runnable progressRunnable = new PlaybackProgressTwoRunnable(this);
+
+	@SuppressLint("ClickableViewAccessibility")
+	public void setupViews() {
+		seekBar = (SeekBar) findViewById(R.id.seekBar1);
+		elapsedText = (TextView) findViewById(R.id.textView3);
+		durationText = (TextView) findViewById(R.id.textView2);
+		videoView = (VideoView) findViewById(R.id.video_view);
+		playButton = (Button) findViewById(R.id.button3);
+		playButton.setOnClickListener(this);
+		position = 0;
+
+		final Button share_btn = (Button) findViewById(R.id.button4);
+
+		seekBar.setMax(videoView.getDuration());
+		String path = "http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-23.mp4";
+		Uri video = Uri.parse(path);
+		videoView.setVideoURI(video);
+
+		// Shown until the player is prepared. Because it is cancellable, the user can dismiss it
+		// before the video loads.
+		progressDialog = new ProgressDialog(this);
+		progressDialog.setTitle("Reproduciendose en l\u00ednea");
+		progressDialog.setMessage("Cargando\u2026");
+		progressDialog.setIndeterminate(false);
+		progressDialog.setCancelable(true);
+		progressDialog.show();
+		videoView.setOnPreparedListener(new PlayerTwoPreparedListener(this));
+		videoView.setOnCompletionListener(new PlaybackTwoCompletedListener(this));
+
+		final Button previous_btn = (Button) findViewById(R.id.button1);
+		previous_btn.setOnClickListener(new NavigatePreviousOnClickListener(this));
+		final Button next_btn = (Button) findViewById(R.id.button2);
+		next_btn.setOnClickListener(new NavigateNextTwoOnClickListener(this));
+		share_btn.setOnClickListener(new ShareLessonThreeOnClickListener(this));
+
+		final Button path_btn = (Button) findViewById(R.id.button5);
+		path_btn.setOnClickListener(new OpenPathThreeOnClickListener(this));
+
+		// One-shot hide of the four navigation buttons after 4000 ms. Touching the video view is
+		// the only way shown to bring them back.
+		new Handler().postDelayed(
+				new HideControlsThreeRunnable(this, next_btn, previous_btn, share_btn, path_btn),
+				4000);
+
+		videoView.setOnTouchListener(new ShowControlsTwoTouchListener(this, next_btn, previous_btn, share_btn, path_btn));
+
+	}
+
+	/**
+	 * Requires seekBar from setupViews.
+	 */
+	public void setupSeekBar() {
+		seekBar.setOnSeekBarChangeListener(new SeekBarTwoChangeListener(this));
+	}
+
+	@Override
+	public void onClick(View view) {
+		if (videoView.isPlaying()) {
+			playButton.setBackgroundResource(R.drawable.ic_play);
+			videoView.pause();
+		} else {
+			playButton.setBackgroundResource(R.drawable.ic_puse);
+			videoView.start();
+		}
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.v1);
+		setupViews();
+		setupSeekBar();
+	}
+
+}
