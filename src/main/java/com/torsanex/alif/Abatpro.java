@@ -39,7 +39,7 @@ public class Abatpro extends MainActivity {
 		ed.putString(settingKey, "day");
 		
 		backgroundView.setBackgroundColor(Color.WHITE);
-		logoView.startAnimation(rotateAnimation);
+		deleteFriendsButton.startAnimation(rotateAnimation);
 		playButton.startAnimation(move1Animation);
 		downloadButton.startAnimation(move2Animation);
 		shareButton.startAnimation(move3Animation);

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class BackToLessonMenuListener21 implements View.OnClickListener
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	BackToLessonMenuListener21(Lesson21Activity activity) {
+	BackToLessonMenuListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 
@@ -18,6 +18,6 @@ class BackToLessonMenuListener21 implements View.OnClickListener
 	public void onClick(View v)
 	{
 	activity.finish();
-	activity.startActivity(new Intent(activity, Lesson20Activity.class));
+	activity.startActivity(new Intent(activity, Dv20.class));
 	}
 }

@@ -10,9 +10,9 @@ import android.os.Handler;
 class CancelDownloadListener21 implements DialogInterface.OnClickListener
 {
 
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	CancelDownloadListener21(Lesson21Activity activity) {
+	CancelDownloadListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 

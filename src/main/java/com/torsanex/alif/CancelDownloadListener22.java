@@ -8,9 +8,9 @@ import android.os.Handler;
  */
 class CancelDownloadListener22 implements DialogInterface.OnClickListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	CancelDownloadListener22(Lesson22Activity activity) {
+	CancelDownloadListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 

@@ -8,9 +8,9 @@ import android.os.Handler;
  */
 class CancelDownloadListener23 implements DialogInterface.OnClickListener
 {
-	final Lesson23Activity activity;
+	final Dv23 activity;
 
-	CancelDownloadListener23(Lesson23Activity activity) {
+	CancelDownloadListener23(Dv23 activity) {
 		this.activity = activity;
 	}
 

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 class CompletionListener01 implements MediaPlayer.OnCompletionListener
 {
-	final LessonOneActivity activity;
+	final Dv01 activity;
 
-	CompletionListener01(LessonOneActivity activity) {
+	CompletionListener01(Dv01 activity) {
 		this.activity = activity;
 	}
 
@@ -19,6 +19,6 @@ class CompletionListener01 implements MediaPlayer.OnCompletionListener
 	{	
 		// finish() only schedules the close, so the next activity can still be started afterwards.
 		activity.finish();
-		activity.startActivity(new Intent(activity, Lesson2Activity.class));
+		activity.startActivity(new Intent(activity, Dv02.class));
 	}
 }

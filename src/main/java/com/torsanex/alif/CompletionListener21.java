@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 class CompletionListener21 implements MediaPlayer.OnCompletionListener
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	CompletionListener21(Lesson21Activity activity) {
+	CompletionListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 
@@ -19,6 +19,6 @@ class CompletionListener21 implements MediaPlayer.OnCompletionListener
 	{	
 	// finish() only marks the activity to close, so startActivity still works afterwards.
 	activity.finish();
-	activity.startActivity(new Intent(activity, Lesson22Activity.class));
+	activity.startActivity(new Intent(activity, Dv22.class));
 	}
 }

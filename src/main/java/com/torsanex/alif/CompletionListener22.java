@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 class CompletionListener22 implements MediaPlayer.OnCompletionListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	CompletionListener22(Lesson22Activity activity) {
+	CompletionListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 
@@ -18,6 +18,6 @@ class CompletionListener22 implements MediaPlayer.OnCompletionListener
 	public void onCompletion(MediaPlayer mp)
 	{	
 	activity.finish();
-	activity.startActivity(new Intent(activity, Lesson23Activity.class));
+	activity.startActivity(new Intent(activity, Dv23.class));
 	}
 }

@@ -5,9 +5,9 @@ package com.torsanex.alif;
  */
 class DelayedActionRunnable22 implements Runnable
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	DelayedActionRunnable22(Lesson22Activity activity) {
+	DelayedActionRunnable22(Dv22 activity) {
 		this.activity = activity;
 	}
 

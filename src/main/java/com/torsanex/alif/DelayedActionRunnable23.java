@@ -5,9 +5,9 @@ package com.torsanex.alif;
  */
 class DelayedActionRunnable23 implements Runnable
 {
-	final Lesson23Activity activity;
+	final Dv23 activity;
 
-	DelayedActionRunnable23(Lesson23Activity activity) {
+	DelayedActionRunnable23(Dv23 activity) {
 		this.activity = activity;
 	}
 

@@ -86,7 +86,7 @@ class DownloadLesson2Task extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return doInBackground((String[]) params);
+        return doInBackground((String) params[0]);
     }
 
     @Override

@@ -95,7 +95,7 @@ class DownloadTask extends AsyncTask
     @Override
     protected Object doInBackground(Object aobj[])
     {
-        return download((String[])aobj);
+        return download((String) aobj[0]);
     }
 
     @Override

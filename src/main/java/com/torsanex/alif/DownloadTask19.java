@@ -82,7 +82,7 @@ class DownloadTask19 extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object[] params) {
-        return this.downloadLesson(((String[])params));
+        return this.downloadLesson((String) params[0]);
     }
 
     @Override

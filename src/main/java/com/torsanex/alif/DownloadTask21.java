@@ -16,9 +16,9 @@ import java.net.URLConnection;
  */
 class DownloadTask21 extends AsyncTask
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	DownloadTask21(Lesson21Activity activity) {
+	DownloadTask21(Dv21 activity) {
 		this.activity = activity;
 	}
 
@@ -83,7 +83,7 @@ class DownloadTask21 extends AsyncTask
 	@Override	
 	protected Object doInBackground(Object... params)
 	{
-		return downloadFile((String[]) params);
+		return downloadFile((String) params[0]);
 	}
 	
     @Override

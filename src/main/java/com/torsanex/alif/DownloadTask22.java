@@ -16,9 +16,9 @@ import java.net.URLConnection;
  */
 class DownloadTask22 extends AsyncTask
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	DownloadTask22(Lesson22Activity activity) {
+	DownloadTask22(Dv22 activity) {
 		this.activity = activity;
 	}
 
@@ -80,7 +80,7 @@ class DownloadTask22 extends AsyncTask
 	@Override	
 	protected Object doInBackground(Object... params)
 	{
-		return downloadFile((String[]) params);
+		return downloadFile((String) params[0]);
 	}
 	
     @Override

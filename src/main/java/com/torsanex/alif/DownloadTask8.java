@@ -75,7 +75,7 @@ class DownloadTask8 extends AsyncTask {
     }
 
     protected Object doInBackground(Object[] params) {
-        return downloadFile((String[]) params);
+        return downloadFile((String) params[0]);
     }
 
     protected void onProgressUpdate(Object[] values) {

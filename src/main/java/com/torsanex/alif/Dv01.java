@@ -41,7 +41,7 @@ public class Dv01 extends Activity implements View.OnClickListener {
 
 	Runnable hideControlsTask = new DelayedStartRunnable1(this);
 
-	Runnable showControlsTask = new VideoProgressTask(this);
+	Runnable showControlsTask = new ProgressUpdater01(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -79,7 +79,7 @@ public class Dv01 extends Activity implements View.OnClickListener {
 		videoView.setOnCompletionListener(new CompletionListener01(this));
 
 		final Button RestartVideo = (Button) findViewById(R.id.button1);
-		RestartVideo.setOnClickListener(new Lesson01RestartClickListener(this));
+		RestartVideo.setOnClickListener(new Lesson01ReloadClickListener(this));
 
 		final Button NavigateNextVideo = (Button) findViewById(R.id.button2);
 		NavigateNextVideo.setOnClickListener(new NextLessonListener(this));
@@ -89,12 +89,13 @@ public class Dv01 extends Activity implements View.OnClickListener {
 		final Button InfoButton = (Button) findViewById(R.id.button5);
 		InfoButton.setOnClickListener(new ReturnToLessonListClick(this));
 
+		LessonOneTouchListener touch = new LessonOneTouchListener(this, NavigateNextVideo, RestartVideo, ClearText, InfoButton);
 		final Handler h = new Handler();
 		// After 4000 ms the runnable gets the four overlay buttons; touching the video passes it
 		// the same buttons.
-		h.postDelayed(new HideControlsRunnable(this, NavigateNextVideo, RestartVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new HideButtonsRunnable12(touch, NavigateNextVideo, RestartVideo, ClearText, InfoButton), 4000);
 
-		videoView.setOnTouchListener(new LessonOneTouchListener(this, NavigateNextVideo, RestartVideo, ClearText, InfoButton));
+		videoView.setOnTouchListener(touch);
 	}
 
 	public void setSeekListener() {

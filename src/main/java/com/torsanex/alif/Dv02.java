@@ -41,7 +41,7 @@ public class Dv02 extends Activity implements View.OnClickListener {
 	// constructors must not touch views.
 	Runnable hideControlsTask = new DialogUpdateRunnable(this);
 
-	Runnable showControlsTask = new Lesson2ProgressRunnable(this);
+	Runnable showControlsTask = new VideoProgressTask(this);
 
 	
 

@@ -25,7 +25,7 @@ public class Dv13 extends Activity implements View.OnClickListener {
 	SeekBar seekBar;
 	TextView timeLabel, durationLabel;
 	Button playButton;
-	int startPosition;
+	int startPosition, lastPosition;
 	ProgressDialog downloadDialog;
 	int retryCount;
 	Handler handler = new Handler();

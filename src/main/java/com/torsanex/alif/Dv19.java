@@ -53,7 +53,7 @@ public class Dv19 extends Activity implements View.OnClickListener {
 			videoView.setVideoPath("/sdcard/Alif/Lecciones de la lectura del Coran-19.mp4");
 		}
 		else{
-			new DownloadTask01(this).execute("http://video.lessonhost.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-19.mp4");
+			new DownloadTask19(this).execute("http://video.lessonhost.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-19.mp4");
 		}
 		
 		seekBar.setMax(videoView.getDuration());
@@ -65,10 +65,10 @@ public class Dv19 extends Activity implements View.OnClickListener {
 		nextButton.setOnClickListener(new NextLessonListener19(this));
 		shareButton.setOnClickListener(new ShareListener19(this));
 		Button listButton = (Button) findViewById(R.id.button5);
-		listButton.setOnClickListener(new ListButtonListener01(this));
+		listButton.setOnClickListener(new ListButtonListener19(this));
 		// The controls hide 4000 ms after start-up; touching the video shows them again through
 		// the touch listener.
-		new Handler().postDelayed(new ControlsHideTask01(this,nextButton, backButton, shareButton, listButton), 4000);
+		new Handler().postDelayed(new ControlsHideTask19(this,nextButton, backButton, shareButton, listButton), 4000);
 		videoView.setOnTouchListener(new PlayerTouchListener19(this,nextButton, backButton, shareButton, listButton));
 	}
 

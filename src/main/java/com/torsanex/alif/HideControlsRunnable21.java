@@ -9,13 +9,13 @@ import android.widget.Button;
  */
 class HideControlsRunnable21 implements Runnable
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 	private final Button button1;
 	private final Button button2;
 	private final Button button3;
 	private final Button button4;
 
-	HideControlsRunnable21(Lesson21Activity activity,Button button1, Button button2, Button button3, Button button4){
+	HideControlsRunnable21(Dv21 activity,Button button1, Button button2, Button button3, Button button4){
 		this.activity = activity;
 		this.button1 = button1;
 		this.button2 = button2;

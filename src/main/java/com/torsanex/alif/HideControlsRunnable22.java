@@ -9,13 +9,13 @@ import android.widget.Button;
  */
 class HideControlsRunnable22 implements Runnable
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 	private final Button button1;
 	private final Button button2;
 	private final Button button3;
 	private final Button button4;
 
-	HideControlsRunnable22(Lesson22Activity activity,Button button1, Button button2, Button button3, Button button4){
+	HideControlsRunnable22(Dv22 activity,Button button1, Button button2, Button button3, Button button4){
 		this.activity = activity;
 		this.button1 = button1;
 		this.button2 = button2;

@@ -1,34 +1,32 @@
 package com.torsanex.alif;
 
 import android.content.Intent;
-import android.os.Environment;
 import android.widget.Toast;
 
 import java.io.File;
 
 /**
- * Stops the lesson 1 download, deletes the partial audio file and returns to the list.
+ * Cancel handler for lesson 1: stops the loop first, then deletes the lesson 1 file and returns to
+ * the list.
  */
 class Lesson1CancelRunnable implements Runnable {
-    final Lesson1CancelListener listener;
+    final Lesson1CancelListener activity;
 
-    Lesson1CancelRunnable(final Lesson1CancelListener listener) {
-        this.listener = listener;
+    Lesson1CancelRunnable(Lesson1CancelListener activity) {
+        this.activity = activity;
     }
 
     @Override
     public void run() {
-        // The download loop reads this flag between chunks, so it stops at the next read.
-        listener.activity.downloadActive = false; // Set the download active flag to false
-        Toast.makeText(listener.activity, "Descarga cancelada!", Toast.LENGTH_LONG).show(); // Show a "Download canceled!" message
-        // The path is built from the external storage directory rather than a fixed /sdcard
-        // prefix.
-        new File(Environment.getExternalStorageDirectory().toString() + "/Alif/Lecciones de la lectura del Alif-Ba-Ta-1.mp3").delete(); // Delete the partially downloaded file
-        listener.activity.dismissDialog(0); // Dismiss the download progress dialog
-        Intent intent = new Intent(listener.activity, ListOfDn.class); // Create an intent to navigate to the ListOfDn activity
-        // CLEAR_TOP finishes activities above an existing ListOfDn instead of stacking a new one.
-        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP); // Clear the activity stack above the ListOfDn activity
-        listener.activity.startActivity(intent); // Start the ListOfDn activity
-        listener.activity.finish(); // Close the current activity
+        // Must run before the delete so the download loop stops writing to the file being removed.
+        activity.activity.downloading = false;
+        Toast.makeText(activity.activity, "Descarga cancelada!", Toast.LENGTH_LONG).show();
+        File f = new File("/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4");
+        f.delete();
+        activity.activity.dismissDialog(0);
+        Intent intent = new Intent(activity.activity, ListOfDn.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        activity.activity.startActivity(intent);
+        activity.activity.finish();
     }
 }

@@ -19,6 +19,6 @@ class Lesson1UpdateRunnable
     @Override
     public void run()
     {
-        activity.initSeekBar();
+        activity.setUpSeekBar();
     }
 }

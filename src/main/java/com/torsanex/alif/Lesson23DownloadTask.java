@@ -71,8 +71,8 @@ class Lesson23DownloadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object... params) {
-        // The params are cast to String[]; the first one is the URL.
-        return downloadFile((String[]) params);
+        // The first param is the URL.
+        return downloadFile((String) params[0]);
     }
 
     @Override

@@ -71,7 +71,7 @@ class Lesson24DownloadTask extends AsyncTask {
     @Override
     protected Object doInBackground(Object... params) {
         // The first param is the URL.
-        return downloadFile((String[]) params);
+        return downloadFile((String) params[0]);
     }
 
     @Override

@@ -85,7 +85,7 @@ class Lesson3DownloadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return downloadVideo((String[]) params);
+		return downloadVideo(new String[] {(String) params[0]});
 	}
 
 	@Override

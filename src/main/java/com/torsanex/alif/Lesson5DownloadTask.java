@@ -78,7 +78,7 @@ class Lesson5DownloadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object[] params) {
-		return downloadVideo((String[]) params);
+		return downloadVideo(new String[] {(String) params[0]});
 	}
 
 	@Override

@@ -40,7 +40,7 @@ class Lesson6DownloadTask extends AsyncTask {
                 total += count;
                 // Percent done, e.g. 512000 of 1024000 bytes gives 50. The long product avoids int
                 // overflow; an unknown length of -1 yields negative values and 0 throws.
-                publishProgress("" + (int) ((total * 100) / dataLength));
+                publishProgress(new String[] {"" + (int) ((total * 100) / dataLength)});
                 output.write(data, 0, count);
             }
             output.flush();
@@ -70,7 +70,7 @@ class Lesson6DownloadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object... objects) {
-        return downloadFile((String[]) objects);
+        return downloadFile((String) objects[0]);
     }
 
     @Override

@@ -35,7 +35,7 @@ class Lesson7DownloadTask extends AsyncTask {
                 total += count;
                 // Percent done, e.g. 512000 of 1024000 gives 50; an unknown length of -1 gives
                 // negative values and 0 throws.
-                publishProgress("" + (int) ((total * 100) / dataLength));
+                publishProgress(new String[] {"" + (int) ((total * 100) / dataLength)});
                 output.write(data, 0, count);
             }
             output.flush();
@@ -64,7 +64,7 @@ class Lesson7DownloadTask extends AsyncTask {
 
     @Override
     protected Object doInBackground(Object... objects) {
-        return downloadFile((String[]) objects);
+        return downloadFile((String) objects[0]);
     }
 
     @Override

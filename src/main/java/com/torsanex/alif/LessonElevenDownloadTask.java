@@ -73,8 +73,8 @@ class LessonElevenDownloadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		// The arguments must be Strings, since the array is cast to String[].
-		return downloadFile((String[]) params);
+		// The first argument, a String, is the URL.
+		return downloadFile((String) params[0]);
 	}
 
 	@Override

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class LessonListListener21 implements View.OnClickListener
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	LessonListListener21(Lesson21Activity activity) {
+	LessonListListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 

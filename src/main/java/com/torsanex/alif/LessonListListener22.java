@@ -8,9 +8,9 @@ import android.view.View;
  */
 class LessonListListener22 implements View.OnClickListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	LessonListListener22(Lesson22Activity activity) {
+	LessonListListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 

@@ -17,7 +17,7 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
             //Set the tab as selected
-			list.setSelected(list.tabLesson13);
+			list.selectTab(list.tabLesson13);
             //Switch to the tab's page
 			list.pager.setCurrentItem(13);
 		}

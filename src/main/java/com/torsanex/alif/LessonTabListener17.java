@@ -17,7 +17,7 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
             //Set the tab as selected
-			list.setSelected(list.tabLesson17);
+			list.selectTab(list.tabLesson17);
             //Switch to the tab's page
 			list.pager.setCurrentItem(17);
 		}

@@ -17,7 +17,7 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
             //Set the tab as selected
-			list.setSelected(list.tabLesson21);
+			list.selectTab(list.tabLesson21);
             //Switch to the tab's page
 			list.pager.setCurrentItem(21);
 		}

@@ -17,7 +17,7 @@ import android.view.View;
 		@Override
 		public void onClick(View v) {
             //Set the tab as selected
-			list.setSelected(list.finalTab);
+			list.selectTab(list.finalTab);
             //Switch to the tab's page
 			list.pager.setCurrentItem(3);
 		}

@@ -74,8 +74,8 @@ class LessonTenDownloadTask extends AsyncTask {
 
 	@Override
 	protected Object doInBackground(Object... params) {
-		// Parameters must be Strings, since the Object array is cast to String[].
-		return downloadFile((String[]) params);
+		// The first parameter, a String, is the URL.
+		return downloadFile((String) params[0]);
 	}
 
 	@Override

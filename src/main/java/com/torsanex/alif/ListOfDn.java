@@ -28,7 +28,7 @@ import java.util.List;
  * API.
  */
 @SuppressLint("SdCardPath")
-public class ListOfDn extends MainActivity implements View.OnClickListener, android.support.v4.view.bc {
+public class ListOfDn extends MainActivity implements View.OnClickListener, ViewPager.OnPageChangeListener {
 
 /*
  * 导航栏的水平滚动容器
@@ -255,7 +255,7 @@ private void initViews() {
 /*
  * 用于手指滑动时标签和指示器的变化，同时将当前被选中的导航tab移到合适的位置
  */
-private void selectTab(TextView tab) {
+void selectTab(TextView tab) {
 	// 设置动画，手指左右滑动时，指示器的偏移效果
 	int from = selectedTab.getLeft() + selectedTab.getWidth() / 2
 			- indicator.getWidth() / 2;
@@ -315,7 +315,7 @@ private void loadLessons() {
  * 从而实现导航tab的改变
  */
 @Override
-public void a(int position) {
+public void onPageSelected(int position) {
 	// Position N clicks the tab whose onClick case calls pager.setCurrentItem(N), so this order
 	// must match the page order in onClick for positions 0 to 26. Any position above 26 falls
 	// through and does nothing.
@@ -406,10 +406,10 @@ public void a(int position) {
 }
 
 /**
- * Left empty. Only the single-argument a needs to react.
+ * Left empty. Only onPageSelected needs to react.
  */
 @Override
-public void a(int position, float offset, int offsetPixels) {
+public void onPageScrolled(int position, float offset, int offsetPixels) {
 
 }
 
@@ -417,7 +417,7 @@ public void a(int position, float offset, int offsetPixels) {
  * Left empty on purpose.
  */
 @Override
-public void b(int state) {
+public void onPageScrollStateChanged(int state) {
 
 }
 
@@ -459,7 +459,7 @@ ed2.putString(settingKey, "day");
 // These views and animations are fields inherited from MainActivity. They are changed here, in
 // this activity's instance, before it finishes.
 backgroundView.setBackgroundColor(Color.WHITE);
-rotatingView.startAnimation(rotateAnimation);
+deleteFriendsButton.startAnimation(rotateAnimation);
 playButton.startAnimation(move1Animation);
 downloadButton.startAnimation(move2Animation);
 shareButton.startAnimation(move3Animation);

@@ -26,13 +26,13 @@ class MenuHideControlsTask implements Runnable {
     public void run() {
         // Uses INVISIBLE rather than GONE, so the hidden controls keep their layout space and
         // nothing shifts when they reappear.
-        activity.textElapsedTimeLabel.setVisibility(View.INVISIBLE);
-        activity.textTotalDurationLabel.setVisibility(View.INVISIBLE);
+        activity.elapsedTimeText.setVisibility(View.INVISIBLE);
+        activity.totalTimeText.setVisibility(View.INVISIBLE);
         hideButton1.setVisibility(View.INVISIBLE);
         hideButton2.setVisibility(View.INVISIBLE);
-        activity.btnPlay.setVisibility(View.INVISIBLE);
+        activity.playButton.setVisibility(View.INVISIBLE);
         hideButton3.setVisibility(View.INVISIBLE);
-        activity.sbrProgress.setVisibility(View.INVISIBLE);
+        activity.seekBar.setVisibility(View.INVISIBLE);
         hideButton4.setVisibility(View.INVISIBLE);
     }
 }

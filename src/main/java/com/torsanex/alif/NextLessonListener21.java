@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NextLessonListener21 implements View.OnClickListener
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	NextLessonListener21(Lesson21Activity activity) {
+	NextLessonListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 
@@ -18,6 +18,6 @@ class NextLessonListener21 implements View.OnClickListener
 	public void onClick(View v)
 	{
 	activity.finish();
-	activity.startActivity(new Intent(activity, Lesson22Activity.class));
+	activity.startActivity(new Intent(activity, Dv22.class));
 	}
 }

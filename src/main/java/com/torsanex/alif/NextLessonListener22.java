@@ -8,9 +8,9 @@ import android.view.View;
  */
 class NextLessonListener22 implements View.OnClickListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	NextLessonListener22(Lesson22Activity activity) {
+	NextLessonListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 
@@ -18,6 +18,6 @@ class NextLessonListener22 implements View.OnClickListener
 	public void onClick(View v)
 	{
 	activity.finish();
-	activity.startActivity(new Intent(activity, Lesson23Activity.class));
+	activity.startActivity(new Intent(activity, Dv23.class));
 	}
 }

@@ -1,8 +1,11 @@
 package com.torsanex.alif;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
+import android.os.Vibrator;
 import android.support.v4.view.ViewPager;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -13,10 +16,12 @@ import android.widget.Button;
 import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import com.torsanex.alif.layouts.PageFactoryContent;
 import com.torsanex.alif.pager.ListPagerAdapter;
 
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -99,6 +104,14 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 	 * whatever value it is given elsewhere.
 	 */
 	String prefKey;
+
+	/**
+	 * Streaming lesson screens in lesson order: dd1 to dd25 on the index page open indexes 0 to 24.
+	 */
+	List<Class<?>> prDays = Arrays.<Class<?>> asList(V01.class, V02.class, V03.class, V04.class,
+			V05.class, V06.class, V07.class, V08.class, V09.class, V10.class, V11.class, V12.class,
+			V13.class, V14.class, V15.class, V16.class, V17.class, V18.class, V19.class, V20.class,
+			V21.class, V22.class, V23.class, V24.class, V25.class);
 
 	/**
 	 * Looks up every view and registers this activity as the click and page listener. It must run
@@ -184,7 +197,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 	/**
 	 * 设置记录按钮状态
 	 */
-	private void selectTab(TextView v) {
+	void selectTab(TextView v) {
 		// Indicator x that centers it under the old tab. For example, a tab with left 100 and
 		// width 80 and an indicator 40 wide gives 100 + 40 - 20 = 120.
 		int left = selectedTab.getLeft() + selectedTab.getWidth() / 2
@@ -245,6 +258,25 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		selectedTab.setTextColor(getResources().getColor(R.color.gray));
 		v.setTextColor(getResources().getColor(R.color.white));
 		selectedTab = v;
+	}
+
+	/**
+	 * Opens a streaming lesson when an internet connection is available
+	 */
+	void startSquareActivity(Class<?> lesson) {
+		// A vibration of 30 ms confirms the tap before the connection check.
+		((Vibrator) getSystemService(Context.VIBRATOR_SERVICE)).vibrate(30L);
+		ConnectivityManager connectivitymanager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
+
+		/**
+		 * Verifies that there is an available Internet connection
+		 */
+		if (connectivitymanager.getActiveNetworkInfo() == null) {
+			Toast.makeText(this, "No hay conexi\u00f3n a internet!", 0).show();
+		} else {
+			// The lesson is opened only when a network is reported as active.
+			startActivity(new Intent(this, lesson));
+		}
 	}
 
 	/**

@@ -19,6 +19,6 @@ class PathTab10Listener implements View.OnClickListener
     {
         // Marks the tab, then shows page 10 of the pager.
         activity.selectTab(activity.tab10);
-        activity.viewPager.setCurrentItem(10);
+        activity.pager.setCurrentItem(10);
     }
 }

@@ -21,7 +21,7 @@ class PathTab6Listener implements View.OnClickListener
     public void onClick(View view)
     {
         // Marks the tab first, then moves the pager to the same index, 6.
-        activity.selectTab(activity.tab6);
-        activity.viewPager.setCurrentItem(6);
+        activity.selectTab(activity.tabFun);
+        activity.pager.setCurrentItem(6);
     }
 }

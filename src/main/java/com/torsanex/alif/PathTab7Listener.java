@@ -19,7 +19,7 @@ class PathTab7Listener implements View.OnClickListener
     public void onClick(View view)
     {
         // Marks the tab, then shows page 7 of the pager.
-        activity.selectTab(activity.tab7);
-        activity.viewPager.setCurrentItem(7);
+        activity.selectTab(activity.tabOrigin);
+        activity.pager.setCurrentItem(7);
     }
 }

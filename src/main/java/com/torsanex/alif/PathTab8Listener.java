@@ -18,7 +18,7 @@ class PathTab8Listener implements View.OnClickListener
     public void onClick(View view)
     {
         // Marks the tab, then shows page 8 of the pager.
-        activity.selectTab(activity.tab8);
-        activity.viewPager.setCurrentItem(8);
+        activity.selectTab(activity.tabInterest);
+        activity.pager.setCurrentItem(8);
     }
 }

@@ -18,7 +18,7 @@ class PathTab9Listener implements View.OnClickListener
     public void onClick(View view1)
     {
         // Marks the tab, then shows page 9 of the pager.
-        activity.selectTab(activity.tab9);
-        activity.viewPager.setCurrentItem(9);
+        activity.selectTab(activity.tabWeather);
+        activity.pager.setCurrentItem(9);
     }
 }

@@ -8,9 +8,9 @@ import android.widget.SeekBar;
  */
 class PlayerSeekListener21 implements SeekBar.OnSeekBarChangeListener
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	PlayerSeekListener21(Lesson21Activity activity) {
+	PlayerSeekListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 	

@@ -8,9 +8,9 @@ import android.widget.SeekBar;
  */
 class PlayerSeekListener22 implements SeekBar.OnSeekBarChangeListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	PlayerSeekListener22(Lesson22Activity activity) {
+	PlayerSeekListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 

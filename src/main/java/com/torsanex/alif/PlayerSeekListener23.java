@@ -7,9 +7,9 @@ import android.widget.SeekBar;
  */
 class PlayerSeekListener23 implements SeekBar.OnSeekBarChangeListener
 {
-	final Lesson23Activity activity;
+	final Dv23 activity;
 
-	PlayerSeekListener23(Lesson23Activity activity) {
+	PlayerSeekListener23(Dv23 activity) {
 		this.activity = activity;
 	}
 

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 class PreparedListener01 implements MediaPlayer.OnPreparedListener
 {
-	final LessonOneActivity activity;
+	final Dv01 activity;
 
-	PreparedListener01(LessonOneActivity activity) {
+	PreparedListener01(Dv01 activity) {
 		this.activity = activity;
 	}
 	

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 class PreparedListener21 implements MediaPlayer.OnPreparedListener
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	PreparedListener21(Lesson21Activity activity) {
+	PreparedListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 

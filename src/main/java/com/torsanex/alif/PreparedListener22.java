@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 class PreparedListener22 implements MediaPlayer.OnPreparedListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	PreparedListener22(Lesson22Activity activity) {
+	PreparedListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 

@@ -8,9 +8,9 @@ import android.view.View;
  */
 class PreviousLessonListener22 implements View.OnClickListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	PreviousLessonListener22(Lesson22Activity activity) {
+	PreviousLessonListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 
@@ -18,6 +18,6 @@ class PreviousLessonListener22 implements View.OnClickListener
 	public void onClick(View v)
 	{
 	activity.finish();
-	activity.startActivity(new Intent(activity, Lesson21Activity.class));
+	activity.startActivity(new Intent(activity, Dv21.class));
 	}
 }

@@ -10,9 +10,9 @@ import java.util.concurrent.TimeUnit;
  */
 class ProgressUpdater21 implements Runnable
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	ProgressUpdater21(Lesson21Activity activity) {
+	ProgressUpdater21(Dv21 activity) {
 		this.activity = activity;
 	}
 	

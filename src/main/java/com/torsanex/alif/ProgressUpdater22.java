@@ -9,9 +9,9 @@ import java.util.concurrent.TimeUnit;
  */
 class ProgressUpdater22 implements Runnable
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	ProgressUpdater22(Lesson22Activity activity) {
+	ProgressUpdater22(Dv22 activity) {
 		this.activity = activity;
 	}
 	

@@ -3,7 +3,7 @@ package com.torsanex.alif;
 import android.view.View;
 
 /**
- * Selects pageElevenTab and moves the pager to page 11; both must stay in step.
+ * Selects tab01 and moves the pager to page 11; both must stay in step.
  */
 class SelectPathPageElevenClick implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ SelectPathPageElevenClick(PathButtonActivity pathActivity) {
 
 @Override
 public void onClick(View v) {
-	pathActivity.selectTab(pathActivity.pageElevenTab);
+	pathActivity.selectTab(pathActivity.tab01);
 	// The page index must match the tab selected above.
 	pathActivity.pager.setCurrentItem(11);
 

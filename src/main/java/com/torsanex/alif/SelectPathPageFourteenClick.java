@@ -3,7 +3,7 @@ package com.torsanex.alif;
 import android.view.View;
 
 /**
- * Selects pageFourteenTab and moves the pager to page 14; both must stay in step.
+ * Selects tab13 and moves the pager to page 14; both must stay in step.
  */
 class SelectPathPageFourteenClick implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ SelectPathPageFourteenClick(PathButtonActivity pathActivity) {
 
 @Override
 public void onClick(View v) {
-	pathActivity.selectTab(pathActivity.pageFourteenTab);
+	pathActivity.selectTab(pathActivity.tab13);
     // The page index must match the tab selected above.
     pathActivity.pager.setCurrentItem(14);
 

@@ -3,7 +3,7 @@ package com.torsanex.alif;
 import android.view.View;
 
 /**
- * Selects pageThirteenTab and moves the pager to page 13; both must stay in step.
+ * Selects tab15 and moves the pager to page 13; both must stay in step.
  */
 class SelectPathPageThirteenClick implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ SelectPathPageThirteenClick(PathButtonActivity pathActivity) {
 
 @Override
 public void onClick(View v) {
-	pathActivity.selectTab(pathActivity.pageThirteenTab);
+	pathActivity.selectTab(pathActivity.tab15);
 	// The page index must match the tab selected above.
 	pathActivity.pager.setCurrentItem(13);
 

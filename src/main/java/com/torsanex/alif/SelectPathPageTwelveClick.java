@@ -3,7 +3,7 @@ package com.torsanex.alif;
 import android.view.View;
 
 /**
- * Selects pageTwelveTab and moves the pager to page 12; both must stay in step.
+ * Selects tab14 and moves the pager to page 12; both must stay in step.
  */
 class SelectPathPageTwelveClick implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ SelectPathPageTwelveClick(PathButtonActivity pathActivity) {
 
 @Override
 public void onClick(View v) {
-	pathActivity.selectTab(pathActivity.pageTwelveTab);
+	pathActivity.selectTab(pathActivity.tab14);
 	// The page index must match the tab selected above.
 	pathActivity.pager.setCurrentItem(12);
 

@@ -3,7 +3,7 @@ package com.torsanex.alif;
 import android.view.View;
 
 /**
- * Selects pageTwoTab and moves the pager to page 2; both must stay in step.
+ * Selects tabScience and moves the pager to page 2; both must stay in step.
  */
 class SelectPathPageTwoClick implements View.OnClickListener {
 
@@ -15,7 +15,7 @@ SelectPathPageTwoClick(PathButtonActivity pathActivity) {
 
 @Override
 public void onClick(View v) {
-	pathActivity.selectTab(pathActivity.pageTwoTab);
+	pathActivity.selectTab(pathActivity.tabScience);
 	// The page index must match the tab selected above.
 	pathActivity.pager.setCurrentItem(2);
 

@@ -9,9 +9,9 @@ import android.view.View;
  */
 class ShareLessonListener21 implements View.OnClickListener
 {
-	final Lesson21Activity activity;
+	final Dv21 activity;
 
-	ShareLessonListener21(Lesson21Activity activity) {
+	ShareLessonListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 

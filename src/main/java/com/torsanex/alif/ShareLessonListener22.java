@@ -9,9 +9,9 @@ import android.view.View;
  */
 class ShareLessonListener22 implements View.OnClickListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 
-	ShareLessonListener22(Lesson22Activity activity) {
+	ShareLessonListener22(Dv22 activity) {
 		this.activity = activity;
 	}
 

@@ -10,13 +10,13 @@ import android.widget.Button;
  */
 class ShowControlsTouchListener22 implements View.OnTouchListener
 {
-	final Lesson22Activity activity;
+	final Dv22 activity;
 	private final Button button1;
 	private final Button button2;
 	private final Button button3;
 	private final Button button4;
 
-	ShowControlsTouchListener22(Lesson22Activity activity,Button button1, Button button2, Button button3, Button button4){
+	ShowControlsTouchListener22(Dv22 activity,Button button1, Button button2, Button button3, Button button4){
 		this.activity = activity;
 		this.button1 = button1;
 		this.button2 = button2;

@@ -10,13 +10,13 @@ import android.widget.Button;
  */
 class ShowControlsTouchListener23 implements View.OnTouchListener
 {
-	final Lesson23Activity activity;
+	final Dv23 activity;
 	private final Button button1;
 	private final Button button2;
 	private final Button button3;
 	private final Button button4;
 
-	ShowControlsTouchListener23(Lesson23Activity activity,Button button1, Button button2, Button button3, Button button4){
+	ShowControlsTouchListener23(Dv23 activity,Button button1, Button button2, Button button3, Button button4){
 		this.activity = activity;
 		this.button1 = button1;
 		this.button2 = button2;

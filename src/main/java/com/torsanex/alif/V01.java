@@ -20,11 +20,11 @@ public class V01 extends Activity implements View.OnClickListener {
 
 	SeekBar seekBar;
 	VideoView videoView;
-	Button playPauseButton;
+	Button playButton;
 	/**
 	 * Playback position kept by this screen, reset to 0 in setUpViews.
 	 */
-	int savedPosition;
+	int position;
 	Handler handler = new Handler();
 	Runnable updateRunnable = new Lesson1UpdateRunnable(this);
 	Runnable progressRunnable = new Lesson1ProgressRunnable(this);
@@ -32,9 +32,9 @@ public class V01 extends Activity implements View.OnClickListener {
 	TextView durationText;
 	ProgressDialog progressDialog;
 	/**
-	 * Seek target held for use by the helper listeners.
+	 * Duration of the video, set by the helper listeners.
 	 */
-	int pendingSeek;
+	int duration;
 
 	@SuppressLint({ "SdCardPath", "ClickableViewAccessibility" })
 	public void setUpViews() {
@@ -42,10 +42,10 @@ public class V01 extends Activity implements View.OnClickListener {
 		elapsedText = (TextView) findViewById(R.id.textView3);
 		durationText = (TextView) findViewById(R.id.textView2);
 		videoView = (VideoView) findViewById(R.id.video_view);
-		playPauseButton = (Button) findViewById(R.id.button3);
-		playPauseButton.setOnClickListener(this);
+		playButton = (Button) findViewById(R.id.button3);
+		playButton.setOnClickListener(this);
 
-		savedPosition = 0;
+		position = 0;
 
 		final Button b2 = (Button) findViewById(R.id.button4);
 
@@ -96,10 +96,10 @@ public class V01 extends Activity implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 		if (videoView.isPlaying()) {
-			playPauseButton.setBackgroundResource(R.drawable.ic_play);
+			playButton.setBackgroundResource(R.drawable.ic_play);
 			videoView.pause();
 		} else {
-			playPauseButton.setBackgroundResource(R.drawable.ic_puse);
+			playButton.setBackgroundResource(R.drawable.ic_puse);
 			videoView.start();
 		}
 

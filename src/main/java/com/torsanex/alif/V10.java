@@ -64,7 +64,7 @@ public class V10 extends Activity implements View.OnClickListener {
 		Button shareButton = (Button)findViewById(R.id.button5);
 		shareButton.setOnClickListener(new SecondScreenHomeClick(this));
         Handler handler1 = new Handler();
-        HideControlsRunnable hideControlsCommand = new HideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);
+        SecondScreenHideControlsRunnable2 hideControlsCommand = new SecondScreenHideControlsRunnable2(this, nextButton, prevButton, forwardButton, shareButton);
         // Hides the four navigation buttons 4000 ms after setup; a separate Handler from the
         // field, so removing callbacks on handler does not cancel this.
         handler1.postDelayed(hideControlsCommand, 4000);
@@ -80,7 +80,7 @@ public class V10 extends Activity implements View.OnClickListener {
     /**
      * Created at field init with this; the activity's views are still null at that point.
      */
-    Runnable seekUpdater = new SecondScreenDelegateRunnable(this);
+    Runnable seekUpdater = new FirstScreenDelegateRunnable(this);
 
     Runnable controlsHider = new SecondScreenProgressRunnable(this);
 

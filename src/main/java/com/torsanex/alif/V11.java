@@ -63,7 +63,7 @@ public class V11 extends Activity implements View.OnClickListener {
 		Button shareButton = (Button)findViewById(R.id.button5);
 		shareButton.setOnClickListener(new ThirdScreenHomeClick(this));
         Handler handler1 = new Handler();
-        ThirdScreenHideControlsRunnable hideControlsCommand = new ThirdScreenHideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);
+        ThirdScreenHideControlsRunnable2 hideControlsCommand = new ThirdScreenHideControlsRunnable2(this, nextButton, prevButton, forwardButton, shareButton);
         // Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
         // from the handler field.
         handler1.postDelayed(hideControlsCommand, 4000);

@@ -73,7 +73,7 @@ public class V21 extends Activity implements View.OnClickListener {
 		// Schedules one hide of the four navigation buttons after 4000 ms. The touch listener on
 		// the video view reveals them again.
 		new Handler().postDelayed(
-				new Lesson21HideControlsRunnable(this, next_btn, previous_btn, share_btn, path_btn),
+				new HideControlsRunnable(this, next_btn, previous_btn, share_btn, path_btn),
 				4000);
 
 		videoView.setOnTouchListener(new Lesson21TouchListener(this, next_btn, previous_btn, share_btn, path_btn));

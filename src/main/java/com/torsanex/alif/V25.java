@@ -30,7 +30,7 @@ public class V25 extends Activity implements View.OnClickListener {
 	 * Created with the activity on the UI thread, so view updates posted through it run there.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new Lesson25StartRunnable(this);
+	Runnable controlsRunnable = new SetupSeekBarLesson25Runnable(this);
 	Runnable progressRunnable = new ProgressLesson25Runnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")

@@ -48,7 +48,7 @@ import java.net.URLConnection;
 	   				byte data[] = new byte[1024];
 	           
 	   				//Keep reading while the download has not been stopped
-	   				while(activity.downloading && (count=input.read(data)) != -1)
+	   				while(activity.dialogShown && (count=input.read(data)) != -1)
 	   				{
 	   					//Update the total progress
 	   					total += count;
@@ -90,7 +90,7 @@ import java.net.URLConnection;
 	   		@Override
 	   		protected Object doInBackground(Object... url) {
 		   		// The first argument passed to execute is used as the download URL.
-		   		return downloadVideo((String[]) url);
+		   		return downloadVideo((String) url[0]);
 	   		}     		
 	   		
 	       		@Override

@@ -17,21 +17,21 @@ class VideoProgressTask implements Runnable {
 	@Override
 	@SuppressLint({"InlinedApi", "NewApi"})
 	public void run() {
-        player.finalTime = player.videoView.getDuration();
-        player.startTime = player.videoView.getCurrentPosition();
+        player.lastPosition = player.videoView.getDuration();
+        player.startPosition = player.videoView.getCurrentPosition();
         player.seekBar.setProgress(player.videoView.getCurrentPosition());
-        // Reposts itself, so it keeps running until something removes it from myHandler.
-        player.myHandler.postDelayed(this, 100L);
+        // Reposts itself, so it keeps running until something removes it from handler.
+        player.handler.postDelayed(this, 100L);
         // Seconds are the total seconds minus whole minutes. For example, 125000 ms gives 2
         // minutes and 125 - 120 = 5 seconds, shown as "02:05". Minutes are not wrapped into hours,
         // so 3725000 ms shows "62:05".
         player.elapsedText.setText(String.format("%02d:%02d", 
-        		TimeUnit.MILLISECONDS.toMinutes(player.startTime),
-        		TimeUnit.MILLISECONDS.toSeconds(player.startTime) - 
-        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.startTime)))); 
+        		TimeUnit.MILLISECONDS.toMinutes(player.startPosition),
+        		TimeUnit.MILLISECONDS.toSeconds(player.startPosition) - 
+        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.startPosition)))); 
         player.durationText.setText(String.format("%02d:%02d", 
-        		TimeUnit.MILLISECONDS.toMinutes(player.finalTime),
-        		TimeUnit.MILLISECONDS.toSeconds(player.finalTime) - 
-        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.finalTime))));
+        		TimeUnit.MILLISECONDS.toMinutes(player.lastPosition),
+        		TimeUnit.MILLISECONDS.toSeconds(player.lastPosition) - 
+        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.lastPosition))));
 	}
 }

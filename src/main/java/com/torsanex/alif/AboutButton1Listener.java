@@ -1,0 +1,29 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+
+/**
+ * Opens the site where the book and the application are given
+ */
+class AboutButton1Listener
+    implements android.view.View.OnClickListener
+{
+    /**
+     * The activity of the about screen, which owns the button
+     */
+    final About activity;
+
+    AboutButton1Listener(About instance)
+    {
+        activity = instance;
+    }
+
+    @Override
+    public void onClick(View view)
+    {
+        // The address is the one given in the lessons' share text.
+        activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://www.muestra.example")));
+    }
+}
