@@ -41,7 +41,7 @@ import java.net.URLConnection;
 	   				//Send the download content to a file
 	   				OutputStream output = new FileOutputStream("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");
 	       	
-	   				// Clearing activity.downloading stops the loop after the current chunk, and
+	   				// Clearing activity.dialogShown stops the loop after the current chunk, and
 	   				// the file keeps whatever was written up to then.
 	   				long total = 0;
 	   				int count;
