@@ -20,7 +20,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
@@ -48,11 +47,7 @@ public class DownloadTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "lesson {0}")
     public static List<Object[]> lessons() {
-        List<Object[]> lessons = new ArrayList<>();
-        for (int n = 1; n <= 25; n++) {
-            lessons.add(new Object[] {n});
-        }
-        return lessons;
+        return StreamingPlayerTest.lessons();
     }
 
     @Rule public TemporaryFolder folder = new TemporaryFolder();

@@ -18,7 +18,6 @@ import android.widget.VideoView;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -37,11 +36,7 @@ public class LocalPlayerTest {
 
     @ParameterizedRobolectricTestRunner.Parameters(name = "lesson {0}")
     public static List<Object[]> lessons() {
-        List<Object[]> lessons = new ArrayList<>();
-        for (int n = 1; n <= 25; n++) {
-            lessons.add(new Object[] {n});
-        }
-        return lessons;
+        return StreamingPlayerTest.lessons();
     }
 
     private static final int[] CONTROLS = {R.id.button1, R.id.button2, R.id.button3, R.id.button4,
