@@ -56,7 +56,10 @@ class DownloadLesson12Task extends AsyncTask<String, String, String> {
         output.close();
         input.close();
 
-       } catch (Exception e) {}
+       } catch (Exception e) {
+           // A failed download leaves no partial file to be taken for the lesson.
+           new File("/sdcard/Alif/Lecciones de la lectura del Coran-12.mp4").delete();
+       }
      
        // The result is always null; onPostExecute decides success only by whether the file exists.
        return null;
@@ -75,12 +78,15 @@ class DownloadLesson12Task extends AsyncTask<String, String, String> {
     	 
     	 File downloadedFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-12.mp4");
     	 
-    	 // The dialog is dismissed and the views set up only when the file exists; otherwise the
-    	 // dialog stays open.
+    	 // The dialog is dismissed and the views set up only when the file exists; a failed download
+    	 // left none, so the dialog is dismissed with a message.
     	 if(downloadedFile.exists()){
     		 Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
         	 activity.dismissDialog(0);
         	 activity.initViews();
+    	 } else if (activity.downloading) {
+        	 Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+        	 activity.dismissDialog(0);
     	 }
      }
 

@@ -56,7 +56,10 @@ class DownloadLesson13Task extends AsyncTask<String, String, String> {
         output.close();
         input.close();
 
-       } catch (Exception e) {}
+       } catch (Exception e) {
+           // A failed download leaves no partial file to be taken for the lesson.
+           new File("/sdcard/Alif/Lecciones de la lectura del Coran-13.mp4").delete();
+       }
      
        // The result is always null; success is judged only by the file existing.
        return null;
@@ -80,6 +83,9 @@ class DownloadLesson13Task extends AsyncTask<String, String, String> {
     		 Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
         	 activity.dismissDialog(0);
         	 activity.initViews();
+    	 } else if (activity.downloading) {
+        	 Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+        	 activity.dismissDialog(0);
     	 }
      }
 

@@ -28,8 +28,8 @@ class DownloadLesson14Task extends AsyncTask<String, String, String> {
 
     // This method is executed on the background thread for downloading the file.
     protected String downloadFile(final String... params) {
-        // Any failure here, whether a bad URL, a network error or an unwritable file, is swallowed
-        // by the empty catch, and the method still returns null.
+        // Any failure here, whether a bad URL, a network error or an unwritable file, ends in the
+        // catch, which deletes the partial file, and the method still returns null.
         try {
             final URL downloadUrl = new URL(params[0]); // Create the URL object from the string parameter.
             final URLConnection connection = downloadUrl.openConnection(); // Open a connection to the URL.
@@ -65,7 +65,10 @@ class DownloadLesson14Task extends AsyncTask<String, String, String> {
             outputStream.flush();// Flush and close the output and input streams.
             outputStream.close();
             inputStream.close();
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-14.mp4").delete();
+        }
         // The result is always null; completion is judged by finishDownload from the file on disk,
         // not from this value.
         return null;// Return null after download is complete.
@@ -79,6 +82,9 @@ class DownloadLesson14Task extends AsyncTask<String, String, String> {
             // Dialog id 0 must match the id that onPreExecute passed to showDialog.
             activity.dismissDialog(0);// Close the download progress dialog.
             activity.initViews();// Initialize the UI elements in the activity after successful download.
+        } else if (activity.downloadActive) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 

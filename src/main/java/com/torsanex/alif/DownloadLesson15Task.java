@@ -26,8 +26,8 @@ class DownloadLesson15Task extends AsyncTask<String, String, String> {
 
     // This method handles the actual downloading of the file in the background.
     protected String downloadFile(final String... params) {
-        // All exceptions are swallowed, so a failure shows no message and the result is still
-        // null.
+        // On any exception the partial file is deleted, so finishDownload reports the failure; the
+        // result is still null.
         try {
             final URL downloadUrl = new URL(params[0]);
             final URLConnection connection = downloadUrl.openConnection();
@@ -60,7 +60,10 @@ class DownloadLesson15Task extends AsyncTask<String, String, String> {
             outputStream.flush();
             outputStream.close();
             inputStream.close();
-        } catch (Exception ignored) {}
+        } catch (Exception ignored) {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-15.mp4").delete();
+        }
         // The return value is not used; finishDownload checks the file instead.
         return null;// Return null after the download is complete.
     }
@@ -75,6 +78,9 @@ class DownloadLesson15Task extends AsyncTask<String, String, String> {
             activity.dismissDialog(0);
             // Initialize the views in the activity.
             activity.initViews();
+        } else if (activity.downloadActive) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 

@@ -18,8 +18,8 @@ class DownloadLesson2Task extends AsyncTask {
     final Dv02 activity;
 
     /**
-     * Only urls[0] is used. Any exception ends the task with null, and a partly written file stays
-     * on disk.
+     * Only urls[0] is used. Any exception ends the task with null, and a partly written file is
+     * deleted.
      */
     protected String doInBackground(String... urls) {
         URLConnection connection;
@@ -57,19 +57,24 @@ class DownloadLesson2Task extends AsyncTask {
             bufferedInputStream.close();
             return null;
         } catch (Exception unused) {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-2.mp4").delete();
             return null;
         }
     }
 
     /**
-     * Success is judged only by the file existing, so a partial or cancelled file also counts as
-     * complete.
+     * Success is judged only by the file existing, a failed or cancelled download has deleted its
+     * partial file.
      */
     protected void onDownloadFinished(String result) {
         if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-2.mp4").exists()) {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
             activity.dismissDialog(0);
             activity.initViews();
+        } else if (activity.downloading) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 

@@ -68,6 +68,8 @@ class DownloadTask extends AsyncTask
         }
         catch(Exception exception)
         {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4").delete();
         }
 
         return null;
@@ -75,7 +77,7 @@ class DownloadTask extends AsyncTask
 
     protected void onDownloadFinished(String s)
     {
-        // Success is judged only by the file being present, so a partial file also counts.
+        // Success is judged only by the file being present; a failed download deleted its part.
         File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4");
         if (file.exists())
         {
@@ -83,6 +85,11 @@ class DownloadTask extends AsyncTask
             // Dialog id 0 is the one shown in onPreExecute.
             mActivity.dismissDialog(0);
             mActivity.initViews();
+        }
+        else if (mActivity.downloading)
+        {
+            Toast.makeText(mActivity, "Descarga fallida!", 1).show();
+            mActivity.dismissDialog(0);
         }
     }
 

@@ -59,19 +59,24 @@ class DownloadTask20 extends AsyncTask {
             input.close();
 
         } catch(Exception e) {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-20.mp4").delete();
         }
 
         return null;
     }
 
     /**
-     * Success is judged only by the file's existence, which a partial file also satisfies.
+     * Success is judged only by the file's existence; a failed download deleted its part.
      */
     protected void onDownloadFinished(String result) {
         if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-20.mp4").exists()) {
             Toast.makeText(this.player, "Descarga complete", Toast.LENGTH_LONG).show();
             this.player.dismissDialog(0);
             this.player.initViews();
+        } else if (this.player.downloadActive) {
+            Toast.makeText(this.player, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            this.player.dismissDialog(0);
         }
     }
 

@@ -53,7 +53,8 @@ class DownloadTask21 extends AsyncTask
 		}
 		catch (Exception e)
 		{
-
+			// A failed download leaves no partial file to be taken for the lesson.
+			new File("/sdcard/Alif/Lecciones de la lectura del Coran-21.mp4").delete();
 		}
 		return null;
 	}
@@ -61,14 +62,19 @@ class DownloadTask21 extends AsyncTask
 	protected void finishDownload(String link)
 	{
 		
-		// Only the file's existence is checked, so a partial file left by an error also counts as
-		// finished.
+		// Only the file's existence is checked; an error deleted the partial file, so it does not
+		// count as finished.
 		if(new File("/sdcard/Alif/Lecciones de la lectura del Coran-21.mp4").exists())
 		{
 		Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG)
 		.show();
 		activity.dismissDialog(0);
 		activity.initViews();
+		}
+		else if (activity.dialogShown)
+		{
+		Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+		activity.dismissDialog(0);
 		}
 	}
 

@@ -52,7 +52,8 @@ class DownloadTask22 extends AsyncTask
 		}
 		catch (Exception e)
 		{
-
+			// A failed download leaves no partial file to be taken for the lesson.
+			new File("/sdcard/Alif/Lecciones de la lectura del Coran-22.mp4").delete();
 		}
 		return null;
 	}
@@ -60,13 +61,18 @@ class DownloadTask22 extends AsyncTask
 	protected void finishDownload(String link)
 	{
 		
-		// Checks existence only, so a partial file is also treated as complete.
+		// Checks existence only; a failed download deleted its partial file.
 		if(new File("/sdcard/Alif/Lecciones de la lectura del Coran-22.mp4").exists())
 		{
 		Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG)
 		.show();
 		activity.dismissDialog(0);
 		activity.initViews();
+		}
+		else if (activity.dialogShown)
+		{
+		Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+		activity.dismissDialog(0);
 		}
 	}
 

@@ -56,6 +56,8 @@ class DownloadTask8 extends AsyncTask {
             output.close();
             input.close();
         } catch (Exception e) {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-8.mp4").delete();
         }
         // The result is always null; onDownloadComplete only checks whether the file exists.
         return null;
@@ -71,6 +73,9 @@ class DownloadTask8 extends AsyncTask {
             Toast.makeText(this.activity, "Descarga complete", 1).show();
             this.activity.dismissDialog(0);
             this.activity.initViews();
+        } else if (this.activity.downloading) {
+            Toast.makeText(this.activity, "Descarga fallida!", 1).show();
+            this.activity.dismissDialog(0);
         }
     }
 

@@ -46,7 +46,7 @@ class Lesson16DownloadTask extends AsyncTask<String, String, String> {
 
     /**
      * Copies aurl[0] to the lesson 16 file in 1024-byte chunks until end of stream or until
-     * activity.downloadActive turns false; any exception is swallowed and null is always returned.
+     * activity.downloadActive turns false; any exception deletes the partial file, and null is always returned.
      */
     protected String download(String[] aurl) {
         try {
@@ -79,7 +79,8 @@ class Lesson16DownloadTask extends AsyncTask<String, String, String> {
             output.close();
             input.close();
         } catch (Exception e) {
-
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-16.mp4").delete();
         }
         return null;
     }
@@ -89,8 +90,7 @@ class Lesson16DownloadTask extends AsyncTask<String, String, String> {
     }
 
     /**
-     * Success is judged only by the file existing, so a partial file left by an aborted copy still
-     * counts as complete.
+     * Success is judged only by the file existing; an aborted copy deleted its partial file.
      */
     protected void finishDownload(String unused) {
         File yourFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-16.mp4");
@@ -99,6 +99,9 @@ class Lesson16DownloadTask extends AsyncTask<String, String, String> {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
             activity.dismissDialog(0);
             activity.initViews();
+        } else if (activity.downloadActive) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 }

@@ -73,7 +73,8 @@ class Lesson17DownloadTask extends AsyncTask<String, String, String> {
             output.close();
             input.close();
         } catch (Exception e) {
-
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-17.mp4").delete();
         }
         return null;
     }
@@ -83,8 +84,8 @@ class Lesson17DownloadTask extends AsyncTask<String, String, String> {
     }
 
     /**
-     * Only an existing file dismisses the dialog and rebuilds the views; otherwise the dialog
-     * stays open.
+     * Only an existing file rebuilds the views; after a failed download the dialog is dismissed
+     * with a message.
      */
     protected void finishDownload(String unused) {
         File yourFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-17.mp4");
@@ -93,6 +94,9 @@ class Lesson17DownloadTask extends AsyncTask<String, String, String> {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
             activity.dismissDialog(0);
             activity.initViews();
+        } else if (activity.downloadActive) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 }

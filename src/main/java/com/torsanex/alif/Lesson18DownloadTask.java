@@ -73,7 +73,8 @@ class Lesson18DownloadTask extends AsyncTask<String, String, String> {
             output.close();
             input.close();
         } catch (Exception e) {
-
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-18.mp4").delete();
         }
         return null;
     }
@@ -93,6 +94,9 @@ class Lesson18DownloadTask extends AsyncTask<String, String, String> {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
             activity.dismissDialog(0);
             activity.initViews();
+        } else if (activity.downloadActive) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 }

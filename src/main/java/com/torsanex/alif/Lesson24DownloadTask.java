@@ -50,16 +50,21 @@ class Lesson24DownloadTask extends AsyncTask {
             os.close();
             is.close();
         } catch (Exception ignored) {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4").delete();
         }
         return null;
     }
 
     protected void onDownloadComplete(String downloadFile) {
-        // This only checks that the file exists, so a partial download also passes.
+        // This only checks that the file exists; a failed download deleted its partial file.
         if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4").exists()) {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
             activity.dismissDialog(0);
             activity.initViews();
+        } else if (activity.dialogShown) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 

@@ -51,19 +51,21 @@ class Lesson3DownloadTask extends AsyncTask {
 				publishProgress(progress);
 				output.write(buffer, 0, countBytes);
 			}
-			// Any exception, including a failed connect or write, is swallowed and the streams are
-			// left open.
+			// On any exception, including a failed connect or write, the catch deletes the partial
+			// file and the streams are left open.
 			output.flush();
 			output.close();
 			input.close();
 		} catch (Exception e) {
+			// A failed download leaves no partial file to be taken for the lesson.
+			new File("/sdcard/Alif/Lecciones de la lectura del Coran-3.mp4").delete();
 		}
 		return null;
 	}
 
 	/**
-	 * Runs on the UI thread; success is judged only by the file existing, so a partial or
-	 * cancelled file also counts.
+	 * Runs on the UI thread; success is judged only by the file existing, a failed or
+	 * cancelled download has deleted its partial file.
 	 */
 	protected void showDownloadComplete(String result) {
 		File videoFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-3.mp4");
@@ -72,6 +74,9 @@ class Lesson3DownloadTask extends AsyncTask {
 					Toast.LENGTH_LONG).show();
 			this.lesson.dismissDialog(0);
 			this.lesson.initViews();
+		} else if (this.lesson.downloading) {
+			Toast.makeText(this.lesson, "Descarga fallida!", Toast.LENGTH_LONG).show();
+			this.lesson.dismissDialog(0);
 		}
 	}
 

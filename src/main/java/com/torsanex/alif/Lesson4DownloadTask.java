@@ -50,16 +50,18 @@ class Lesson4DownloadTask extends AsyncTask {
 				output.write(buffer, 0, countBytes);
 			}
 			output.flush();
-			// Any failure is swallowed and the streams are left open.
+			// Any failure deletes the partial file and leaves the streams open.
 			output.close();
 			input.close();
 		} catch (Exception e) {
+			// A failed download leaves no partial file to be taken for the lesson.
+			new File("/sdcard/Alif/Lecciones de la lectura del Coran-4.mp4").delete();
 		}
 		return null;
 	}
 
 	/**
-	 * Counts any existing file as done, even partial or cancelled.
+	 * Counts any existing file as done; a failed or cancelled download has deleted its part.
 	 */
 	protected void showDownloadComplete(String result) {
 		File videoFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-4.mp4");
@@ -68,6 +70,9 @@ class Lesson4DownloadTask extends AsyncTask {
 					Toast.LENGTH_LONG).show();
 			this.lesson.dismissDialog(0);
 			this.lesson.initViews();
+		} else if (this.lesson.downloading) {
+			Toast.makeText(this.lesson, "Descarga fallida!", Toast.LENGTH_LONG).show();
+			this.lesson.dismissDialog(0);
 		}
 	}
 

@@ -50,16 +50,18 @@ class Lesson5DownloadTask extends AsyncTask {
 				output.write(buffer, 0, countBytes);
 			}
 			output.flush();
-			// Errors are swallowed and the streams are left open.
+			// Errors delete the partial file and leave the streams open.
 			output.close();
 			input.close();
 		} catch (Exception e) {
+			// A failed download leaves no partial file to be taken for the lesson.
+			new File("/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4").delete();
 		}
 		return null;
 	}
 
 	/**
-	 * Any existing file counts as complete, even partial or cancelled.
+	 * Any existing file counts as complete; a failed or cancelled download has deleted its part.
 	 */
 	protected void showDownloadComplete(String result) {
 		File videoFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4");
@@ -68,6 +70,9 @@ class Lesson5DownloadTask extends AsyncTask {
 					Toast.LENGTH_LONG).show();
 			this.lesson.dismissDialog(0);
 			this.lesson.initViews();
+		} else if (this.lesson.downloading) {
+			Toast.makeText(this.lesson, "Descarga fallida!", Toast.LENGTH_LONG).show();
+			this.lesson.dismissDialog(0);
 		}
 	}
 

@@ -42,6 +42,8 @@ class Lesson7DownloadTask extends AsyncTask {
             output.close();
             input.close();
         } catch (Exception e) {
+            // A failed download leaves no partial file to be taken for the lesson.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-7.mp4").delete();
         }
 
         return null;
@@ -49,12 +51,15 @@ class Lesson7DownloadTask extends AsyncTask {
 
     protected void onDownloadFinished(String result) {
         File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-7.mp4");
-        // Existence alone counts as success, even for a partial file.
+        // Existence alone counts as success; a failed download deleted its partial file.
         if (file.exists()) {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
 
             activity.dismissDialog(0);
             activity.initViews();
+        } else if (activity.downloading) {
+            Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+            activity.dismissDialog(0);
         }
     }
 

@@ -56,6 +56,8 @@ class LessonTenDownloadTask extends AsyncTask {
 			input.close();
 
 		} catch (Exception e) {
+			// A failed download leaves no partial file to be taken for the lesson.
+			new File("/sdcard/Alif/Lecciones de la lectura del Coran-10.mp4").delete();
 		}
 		// The result is always null; completion is judged by the file existing.
 		return null;
@@ -90,7 +92,7 @@ class LessonTenDownloadTask extends AsyncTask {
 
 	@SuppressWarnings("deprecation")
 	protected void showCompletion(String paramList) {
-		// Only checks that the file exists, so a partial file also counts as complete.
+		// Only checks that the file exists; a failed download deleted its partial file.
 		File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-10.mp4");
 		boolean returned = file.exists();
 		if (returned) {
@@ -98,6 +100,9 @@ class LessonTenDownloadTask extends AsyncTask {
 					Toast.LENGTH_LONG).show();
 			activity.dismissDialog(0);
 			activity.initViews();
+		} else if (activity.downloading) {
+			Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+			activity.dismissDialog(0);
 		}
 	}
 

@@ -47,6 +47,13 @@ public class Splash extends Activity {
 		
 
 	}
+
+	@Override
+	protected void onDestroy() {
+		// Leaving before the delay ends drops the pending navigation to the main screen.
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
 	
 	
 

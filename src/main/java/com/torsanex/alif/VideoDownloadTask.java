@@ -62,6 +62,8 @@ import java.net.URLConnection;
 	   				output.close();
 	   				input.close();
 	   			} catch(Exception e) {
+	   				// A failed download leaves no partial file to be taken for the lesson.
+	   				new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4").delete();
 	   			};
 	   			return null;
 	   		}
@@ -69,8 +71,8 @@ import java.net.URLConnection;
 	   		protected void onDownloadFinished(String r) {
 	     		//Check if the file exists and show a message
 	   			File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");	
-	    		// Success is judged only by whether the file exists, so the dialog stays open and
-	    		// the views are not built when no file was written.
+	    		// Success is judged only by whether the file exists; when no file was written, the
+	    		// dialog is dismissed with a message and the views are not built.
 	    		if(file.exists()) {
 	    			Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();
 	    			
@@ -79,6 +81,9 @@ import java.net.URLConnection;
 	    			
 	    			//Initialize the views now that the video file is there
 	    			activity.initViews();
+	   			} else if (activity.dialogShown) {
+	    			Toast.makeText(activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
+	    			activity.dismissDialog(0);
 	   			}
 	   		}
 	       		

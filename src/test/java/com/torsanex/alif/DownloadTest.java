@@ -18,7 +18,10 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.file.Files;
 import java.util.List;
 import java.util.Random;
@@ -120,6 +123,44 @@ public class DownloadTest {
         assertEquals("Descarga complete", ShadowToast.getTextOfLatestToast());
         VideoView video = (VideoView) player.findViewById(R.id.video_view);
         assertEquals(local.getPath(), shadowOf(video).getVideoPath());
+    }
+
+    @Test
+    public void aBrokenDownloadRemovesItsPartAndClosesTheDialog() throws Exception {
+        // Each connection gets its headers and 8 KB of 64 KB, then a reset, as when the network drops.
+        ServerSocket broken = new ServerSocket(0, 50, InetAddress.getByName("127.0.0.1"));
+        new Thread(() -> {
+            try {
+                while (true) {
+                    Socket accepted = broken.accept();
+                    new Thread(() -> {
+                        try (Socket connection = accepted) {
+                            connection.getInputStream().read(new byte[4096]);
+                            OutputStream out = connection.getOutputStream();
+                            out.write("HTTP/1.1 200 OK\r\nContent-Length: 65536\r\n\r\n".getBytes("US-ASCII"));
+                            out.write(new byte[8192]);
+                            Thread.sleep(300);
+                            connection.setSoLinger(true, 0);
+                        } catch (IOException | InterruptedException ignored) {
+                        }
+                    }).start();
+                }
+            } catch (IOException closed) {
+            }
+        }).start();
+        System.setProperty("http.proxyPort", String.valueOf(broken.getLocalPort()));
+        try {
+            Activity player = open();
+            ProgressDialog dialog = (ProgressDialog) shadowOf(player).getDialogById(0);
+
+            awaitBackground(10000);
+
+            assertFalse(local.exists());
+            assertFalse(dialog.isShowing());
+            assertEquals("Descarga fallida!", ShadowToast.getTextOfLatestToast());
+        } finally {
+            broken.close();
+        }
     }
 
     @Test

@@ -122,15 +122,18 @@ public class MenuTest {
     }
 
     @Test
-    public void backFromEachScreenOpensTheMenuAndClosesTheScreen() {
+    public void backFromEachScreenOpensTheMenuInDayModeAndClosesTheScreen() {
         for (Class<? extends Activity> cls : Arrays.asList(PathButtonActivity.class,
                 ListOfDn.class, Other.class, About.class, Abatpro.class)) {
             Activity screen = Robolectric.buildActivity(cls).setup().get();
+            screen.getSharedPreferences("sett", 0).edit().clear().commit();
             screen.onBackPressed();
             Intent next = shadowOf(screen).getNextStartedActivity();
             assertEquals(cls.getName(), MainActivity.class.getName(),
                     next.getComponent().getClassName());
             assertTrue(screen.isFinishing());
+            // The menu that opens next reads the "day" that the screen stored.
+            assertEquals(cls.getName(), "day", menu().themeKey);
         }
     }
 }
