@@ -64,7 +64,7 @@ class DownloadLesson2Task extends AsyncTask {
     }
 
     /**
-     * Success is judged only by the file existing, a failed or cancelled download has deleted its
+     * Success is judged only by the file existing; a failed or cancelled download has deleted its
      * partial file.
      */
     protected void onDownloadFinished(String result) {

@@ -46,7 +46,8 @@ class Lesson16DownloadTask extends AsyncTask<String, String, String> {
 
     /**
      * Copies aurl[0] to the lesson 16 file in 1024-byte chunks until end of stream or until
-     * activity.downloadActive turns false; any exception deletes the partial file, and null is always returned.
+     * activity.downloadActive turns false; any exception deletes the partial file, and null is
+     * always returned.
      */
     protected String download(String[] aurl) {
         try {

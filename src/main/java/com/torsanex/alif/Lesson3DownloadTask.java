@@ -64,7 +64,7 @@ class Lesson3DownloadTask extends AsyncTask {
 	}
 
 	/**
-	 * Runs on the UI thread; success is judged only by the file existing, a failed or
+	 * Runs on the UI thread; success is judged only by the file existing; a failed or
 	 * cancelled download has deleted its partial file.
 	 */
 	protected void showDownloadComplete(String result) {
