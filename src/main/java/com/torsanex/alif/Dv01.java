@@ -93,7 +93,7 @@ public class Dv01 extends Activity implements View.OnClickListener {
 		final Handler h = new Handler();
 		// After 4000 ms the runnable gets the four overlay buttons; touching the video passes it
 		// the same buttons.
-		h.postDelayed(new HideButtonsRunnable12(touch, NavigateNextVideo, RestartVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new HideButtonsRunnable01(touch, NavigateNextVideo, RestartVideo, ClearText, InfoButton), 4000);
 
 		videoView.setOnTouchListener(touch);
 	}

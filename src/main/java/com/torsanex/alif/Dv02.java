@@ -82,10 +82,10 @@ public class Dv02 extends Activity implements View.OnClickListener {
 		videoView.setOnCompletionListener(new LessonVideoCompletionListener(this));
 
 		final Button NavigateBackVideo = (Button) findViewById(R.id.button1);
-		NavigateBackVideo.setOnClickListener(new NavigateToMenuOnClickListener(this));
+		NavigateBackVideo.setOnClickListener(new Lesson2BackListener(this));
 
 		final Button NavigateNextVideo = (Button) findViewById(R.id.button2);
-		NavigateNextVideo.setOnClickListener(new NavigateToMenuTwoOnClickListener(this));
+		NavigateNextVideo.setOnClickListener(new Lesson2NextListener(this));
 
 		ClearText.setOnClickListener(new ShareLesson2Listener(this));
 

@@ -60,7 +60,7 @@ public class Dv14 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new PreparedListener14(this));
 		videoView.setOnCompletionListener(new CompletionListener14(this));
 		Button backButton = (Button) findViewById(R.id.button1);
-		backButton.setOnClickListener(new BackToLesson14Listener(this));
+		backButton.setOnClickListener(new BackToLesson13Listener14(this));
 		Button nextButton = (Button) findViewById(R.id.button2);
 		nextButton.setOnClickListener(new NextLessonListener14(this));
 		shareButton.setOnClickListener(new ShareLesson14Listener(this));

@@ -71,7 +71,7 @@ public class Dv21 extends Activity implements OnClickListener {
         videoView.setOnPreparedListener(new PreparedListener21(this));
         videoView.setOnCompletionListener(new CompletionListener21(this));
         Button backButton = (Button) findViewById(R.id.button1);
-        backButton.setOnClickListener(new BackToLessonMenuListener21(this));
+        backButton.setOnClickListener(new PreviousLessonListener21(this));
         
         Button forwardButton = (Button) findViewById(R.id.button2);
         forwardButton.setOnClickListener(new NextLessonListener21(this));

@@ -39,7 +39,7 @@ class Lesson2TouchListener implements View.OnTouchListener {
         fourthButton.setVisibility(View.VISIBLE);
 
         // Masque de nouveau les contrôles après 4 secondes
-        new Handler().postDelayed(new LessonFourHideControlsRunnable(this, firstButton, secondButton, thirdButton, fourthButton), 4000);
+        new Handler().postDelayed(new HideControlsDelayedLesson2Runnable(this, firstButton, secondButton, thirdButton, fourthButton), 4000);
         // Returning false leaves the touch unconsumed, so other handlers still receive it.
         return false;
     }

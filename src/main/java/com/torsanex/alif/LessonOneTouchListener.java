@@ -41,7 +41,7 @@ class LessonOneTouchListener implements View.OnTouchListener {
 		Handler localVideoControllerHandler = new Handler();
 		localVideoControllerHandler
 				.postDelayed(
-						new HideButtonsRunnable12(this, this.firstButton,
+						new HideButtonsRunnable01(this, this.firstButton,
 								this.secondButton, this.thirdButton,
 								this.fourthButton),
 						4000L);

@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Goes back to lesson 20 and closes this screen so it does not remain on the back stack.
  */
-class BackToLessonMenuListener21 implements View.OnClickListener
+class PreviousLessonListener21 implements View.OnClickListener
 {
 	final Dv21 activity;
 
-	BackToLessonMenuListener21(Dv21 activity) {
+	PreviousLessonListener21(Dv21 activity) {
 		this.activity = activity;
 	}
 

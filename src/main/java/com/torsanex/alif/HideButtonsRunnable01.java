@@ -7,14 +7,14 @@ import android.widget.Button;
  * Hides the four buttons plus the play button, seek bar and both time texts reached through the
  * touch listener's activity.
  */
-class HideButtonsRunnable12 implements Runnable{
+class HideButtonsRunnable01 implements Runnable{
 	private final Button firstButton;
 	private final Button secondButton;
 	private final Button thirdButton;
 	private final Button fourthButton;
 	final LessonOneTouchListener lessonHolder;
 	
-	HideButtonsRunnable12(LessonOneTouchListener subActivity, Button backBtn,
+	HideButtonsRunnable01(LessonOneTouchListener subActivity, Button backBtn,
 			Button shareBtn, Button optionsBtn, Button exitBtn) {
 		lessonHolder=subActivity;
 		firstButton=backBtn;

@@ -3,10 +3,10 @@ package com.torsanex.alif;
 import android.content.Intent;
 import android.view.View;
 
-class NavigateToMenuOnClickListener implements View.OnClickListener {
+class Lesson2BackListener implements View.OnClickListener {
     final Dv02 activity;
 
-    NavigateToMenuOnClickListener(Dv02 activity) {
+    Lesson2BackListener(Dv02 activity) {
         this.activity = activity;
     }
 

@@ -5,14 +5,14 @@ import android.widget.Button;
 /**
  * Hides the labels, play button, seek bar and the four extra buttons on a Dv09 screen.
  */
-class HideControlsRunnable10 implements Runnable {
+class HideControlsDelayedRunnable9 implements Runnable {
     final Dv09 activity;
     private final Button controlButtonOne;
     private final Button controlButtonThree;
     private final Button controlButtonTwo;
     private final Button controlButtonFour;
 
-    HideControlsRunnable10(Dv09 activity, Button controlButtonOne, Button controlButtonTwo, Button controlButtonThree, Button controlButtonFour) {
+    HideControlsDelayedRunnable9(Dv09 activity, Button controlButtonOne, Button controlButtonTwo, Button controlButtonThree, Button controlButtonFour) {
         this.activity = activity;
         this.controlButtonOne = controlButtonOne;
         this.controlButtonTwo = controlButtonTwo;

@@ -6,14 +6,14 @@ import android.widget.Button;
  * This runnable hides the controls for a screen reached through Lesson2TouchListener's activity
  * field.
  */
-class LessonFourHideControlsRunnable implements Runnable {
+class HideControlsDelayedLesson2Runnable implements Runnable {
     final Lesson2TouchListener activity;
     private final Button firstButton;
     private final Button secondButton;
     private final Button thirdButton;
     private final Button fourthButton;
 
-    LessonFourHideControlsRunnable(Lesson2TouchListener activity, Button b0, Button b1, Button b2, Button b3) {
+    HideControlsDelayedLesson2Runnable(Lesson2TouchListener activity, Button b0, Button b1, Button b2, Button b3) {
         this.activity = activity;
         this.firstButton = b0;
         this.secondButton = b1;

@@ -3,10 +3,10 @@ package com.torsanex.alif;
 import android.content.Intent;
 import android.view.View;
 
-class NavigateToMenuTwoOnClickListener implements View.OnClickListener {
+class Lesson2NextListener implements View.OnClickListener {
     final Dv02 activity;
 
-    NavigateToMenuTwoOnClickListener(Dv02 activity) {
+    Lesson2NextListener(Dv02 activity) {
         this.activity = activity;
     }
 

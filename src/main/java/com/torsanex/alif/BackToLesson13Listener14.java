@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Back button of lesson 14: closes it and opens lesson 13.
  */
-class BackToLesson14Listener implements View.OnClickListener {
+class BackToLesson13Listener14 implements View.OnClickListener {
 	
 	final Dv14 activity;
 
-	BackToLesson14Listener(Dv14 lesson14Activity){
+	BackToLesson13Listener14(Dv14 lesson14Activity){
 		
 		activity = lesson14Activity;
 	}
