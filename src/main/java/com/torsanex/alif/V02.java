@@ -68,7 +68,7 @@ import android.widget.VideoView;
 
 
 		Button restartButton = findViewById(R.id.button1);
-		restartButton.setOnClickListener(new Lesson2RestartClickListener(this));
+		restartButton.setOnClickListener(new Lesson2PreviousClickListener(this));
 
 		Button previousButton = findViewById(R.id.button2);
 		previousButton.setOnClickListener(new Lesson2NextClickListener(this));

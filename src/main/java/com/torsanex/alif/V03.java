@@ -68,7 +68,7 @@ ProgressDialog progressDialog;
 
 
 		Button restartButton = findViewById(R.id.button1);
-		restartButton.setOnClickListener(new Lesson3IndexClickListener(this));
+		restartButton.setOnClickListener(new Lesson3PreviousClickListener(this));
 
 		Button previousButton = findViewById(R.id.button2);
 		previousButton.setOnClickListener(new Lesson3NextClickListener(this));

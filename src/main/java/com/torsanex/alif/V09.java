@@ -69,19 +69,19 @@ public class V09 extends Activity implements View.OnClickListener {
 
 
 		Button restartButton = findViewById(R.id.button1);
-		restartButton.setOnClickListener(new FirstScreenNextClick(this));
+		restartButton.setOnClickListener(new LessonNinePreviousClick(this));
 
 		Button previousButton = findViewById(R.id.button2);
-		previousButton.setOnClickListener(new FirstScreenLessonClick(this));
+		previousButton.setOnClickListener(new LessonNineNextClick(this));
 
-		nextButton.setOnClickListener(new FirstScreenShareClick(this));
+		nextButton.setOnClickListener(new LessonNineShareClick(this));
 
 		Button homeButton = findViewById(R.id.button5);
-		homeButton.setOnClickListener(new FirstScreenHomeClick(this));
+		homeButton.setOnClickListener(new LessonNineHomeClick(this));
 
 		// Runs once, 4000 ms after setup. The touch listener below gets the same four buttons so a
 		// tap can bring them back.
-		new Handler().postDelayed(new FirstScreenHideControlsRunnable(this, previousButton,
+		new Handler().postDelayed(new LessonNineHideControlsRunnable(this, previousButton,
 				restartButton,
 				nextButton, homeButton), 4000);
 		videoView.setOnTouchListener(new LessonNineTouchListener(this, previousButton,

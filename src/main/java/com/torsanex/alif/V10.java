@@ -52,37 +52,37 @@ public class V10 extends Activity implements View.OnClickListener {
         // Shown before the listeners are attached; dismissing it is left to the prepared listener,
         // and the user can cancel it with back.
         progressDialog.show();
-	    videoView.setOnPreparedListener(new SecondScreenPreparedListener(this));
-	    videoView.setOnCompletionListener(new SecondScreenCompletionListener(this));
+	    videoView.setOnPreparedListener(new Lesson10PreparedListener(this));
+	    videoView.setOnCompletionListener(new Lesson10CompletionListener(this));
 	    Button prevButton = (Button)findViewById(R.id.button1);
-		prevButton.setOnClickListener(new SecondScreenBackClick(this));
+		prevButton.setOnClickListener(new Lesson10BackClick(this));
 		Button nextButton = (Button)findViewById(R.id.button2);
-		nextButton.setOnClickListener(new SecondScreenNextClick(this));
+		nextButton.setOnClickListener(new Lesson10NextClick(this));
 		// The button named forward gets the share listener and the one named share gets the home
 		// listener; the names do not match the actions.
-		forwardButton.setOnClickListener(new SecondScreenShareClick(this));
+		forwardButton.setOnClickListener(new Lesson10ShareClick(this));
 		Button shareButton = (Button)findViewById(R.id.button5);
-		shareButton.setOnClickListener(new SecondScreenHomeClick(this));
+		shareButton.setOnClickListener(new Lesson10HomeClick(this));
         Handler handler1 = new Handler();
-        SecondScreenHideControlsRunnable2 hideControlsCommand = new SecondScreenHideControlsRunnable2(this, nextButton, prevButton, forwardButton, shareButton);
+        Lesson10HideControlsRunnable hideControlsCommand = new Lesson10HideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);
         // Hides the four navigation buttons 4000 ms after setup; a separate Handler from the
         // field, so removing callbacks on handler does not cancel this.
         handler1.postDelayed(hideControlsCommand, 4000);
         // A touch on the video shows the same four buttons again.
-        videoView.setOnTouchListener(new SecondScreenShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+        videoView.setOnTouchListener(new Lesson10ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
                 );
 	}
 
     public void setupSeekBar() {
-		this.seekBar.setOnSeekBarChangeListener(new SecondScreenSeekBarListener(this));
+		this.seekBar.setOnSeekBarChangeListener(new Lesson10SeekBarListener(this));
 	}
 
     /**
      * Created at field init with this; the activity's views are still null at that point.
      */
-    Runnable seekUpdater = new FirstScreenDelegateRunnable(this);
+    Runnable seekUpdater = new Lesson10SeekBarSetupRunnable(this);
 
-    Runnable controlsHider = new SecondScreenProgressRunnable(this);
+    Runnable controlsHider = new Lesson10ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

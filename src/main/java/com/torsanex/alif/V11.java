@@ -51,37 +51,37 @@ public class V11 extends Activity implements View.OnClickListener {
         // Shown before the listeners are attached; dismissing it is left to the prepared listener,
         // and the user can cancel it with back.
         progressDialog.show();
-	    videoView.setOnPreparedListener(new ThirdScreenPreparedListener(this));
-	    videoView.setOnCompletionListener(new ThirdScreenCompletionListener(this));
+	    videoView.setOnPreparedListener(new Lesson11PreparedListener(this));
+	    videoView.setOnCompletionListener(new Lesson11CompletionListener(this));
 	    Button prevButton = (Button)findViewById(R.id.button1);
-		prevButton.setOnClickListener(new ThirdScreenBackClick(this));
+		prevButton.setOnClickListener(new Lesson11BackClick(this));
 		Button nextButton = (Button)findViewById(R.id.button2);
-		nextButton.setOnClickListener(new ThirdScreenNextClick(this));
+		nextButton.setOnClickListener(new Lesson11NextClick(this));
 		// The button named forward gets the share listener and the one named share gets the home
 		// listener; the names do not match the actions.
-		forwardButton.setOnClickListener(new ThirdScreenShareClick(this));
+		forwardButton.setOnClickListener(new Lesson11ShareClick(this));
 		Button shareButton = (Button)findViewById(R.id.button5);
-		shareButton.setOnClickListener(new ThirdScreenHomeClick(this));
+		shareButton.setOnClickListener(new Lesson11HomeClick(this));
         Handler handler1 = new Handler();
-        ThirdScreenHideControlsRunnable2 hideControlsCommand = new ThirdScreenHideControlsRunnable2(this, nextButton, prevButton, forwardButton, shareButton);
+        Lesson11HideControlsRunnable hideControlsCommand = new Lesson11HideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);
         // Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
         // from the handler field.
         handler1.postDelayed(hideControlsCommand, 4000);
         // A touch on the video shows the same four buttons again.
-        videoView.setOnTouchListener(new ThirdScreenShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+        videoView.setOnTouchListener(new Lesson11ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
                 );
 	}
 
     public void setupSeekBar() {
-		this.seekBar.setOnSeekBarChangeListener(new ThirdScreenSeekBarListener(this));
+		this.seekBar.setOnSeekBarChangeListener(new Lesson11SeekBarListener(this));
 	}
 
     /**
      * Created at field init with this; the activity's views are still null at that point.
      */
-    Runnable seekUpdater = new ThirdScreenDelegateRunnable(this);
+    Runnable seekUpdater = new Lesson11SeekBarSetupRunnable(this);
 
-    Runnable controlsHider = new ThirdScreenProgressRunnable(this);
+    Runnable controlsHider = new Lesson11ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

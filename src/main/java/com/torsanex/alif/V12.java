@@ -51,12 +51,12 @@ public class V12 extends Activity implements View.OnClickListener {
         // Shown before the listeners are attached; dismissing it is left to the prepared listener,
         // and the user can cancel it with back.
         progressDialog.show();
-	    videoView.setOnPreparedListener(new FourthScreenPreparedListener(this));
-	    videoView.setOnCompletionListener(new FourthScreenCompletionListener(this));
+	    videoView.setOnPreparedListener(new Lesson12PreparedListener(this));
+	    videoView.setOnCompletionListener(new Lesson12CompletionListener(this));
 	    Button prevButton = (Button)findViewById(R.id.button1);
-		prevButton.setOnClickListener(new FourthScreenBackClick(this));
+		prevButton.setOnClickListener(new Lesson12BackClick(this));
 		Button nextButton = (Button)findViewById(R.id.button2);
-		nextButton.setOnClickListener(new FourthScreenNextClick(this));
+		nextButton.setOnClickListener(new Lesson12NextClick(this));
 		// The forward button is wired to a share listener and the share button to a path listener.
 		forwardButton.setOnClickListener(new ShareLesson12Listener2(this));
 		Button shareButton = (Button)findViewById(R.id.button5);
@@ -67,20 +67,20 @@ public class V12 extends Activity implements View.OnClickListener {
         // from the handler field.
         handler1.postDelayed(hideControlsCommand, 4000);
         // A touch on the video shows the same four buttons again.
-        videoView.setOnTouchListener(new FourthScreenShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+        videoView.setOnTouchListener(new Lesson12ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
                 );
 	}
 
     public void setupSeekBar() {
-		this.seekBar.setOnSeekBarChangeListener(new FourthScreenSeekBarListener(this));
+		this.seekBar.setOnSeekBarChangeListener(new Lesson12SeekBarListener(this));
 	}
 
     /**
      * Created at field init with this; the activity's views are still null at that point.
      */
-    Runnable seekUpdater = new FourthScreenDelegateRunnable(this);
+    Runnable seekUpdater = new Lesson12SeekBarSetupRunnable(this);
 
-    Runnable controlsHider = new FourthScreenProgressRunnable(this);
+    Runnable controlsHider = new Lesson12ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

@@ -54,16 +54,16 @@ public class V15 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new Lesson15PreparedListener2(this));
 		videoView.setOnCompletionListener(new Lesson15CompletionListener2(this));
 		Button prevButton = (Button)findViewById(R.id.button1);
-		prevButton.setOnClickListener(new BackToLesson14Listener2(this));
+		prevButton.setOnClickListener(new BackToLesson14Listener(this));
 		Button nextButton = (Button)findViewById(R.id.button2);
 		nextButton.setOnClickListener(new NextLesson16Listener(this));
 		// The forward button is wired to a share listener and the share button to a menu path
 		// listener.
 		forwardButton.setOnClickListener(new ShareLesson15Listener(this));
 		Button shareButton = (Button)findViewById(R.id.button5);
-		shareButton.setOnClickListener(new MenuPathClickListener(this));
+		shareButton.setOnClickListener(new Lesson15PathClickListener(this));
 		Handler handler1 = new Handler();
-		MenuHideControlsTask hideControlsCommand = new MenuHideControlsTask(this, nextButton, prevButton, forwardButton, shareButton);
+		Lesson15HideControlsTask hideControlsCommand = new Lesson15HideControlsTask(this, nextButton, prevButton, forwardButton, shareButton);
 		// Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
 		// from the handler field.
 		handler1.postDelayed(hideControlsCommand, 4000);

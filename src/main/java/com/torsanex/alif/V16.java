@@ -55,7 +55,7 @@ public class V16 extends Activity implements View.OnClickListener {
 		videoView.setOnCompletionListener(new PlayerCompletionListener(this));
 		Button prevButton = (Button)findViewById(R.id.button1);
 		// The previous button is wired to a menu click listener here rather than a back listener.
-		prevButton.setOnClickListener(new PlayerMenuClickListener(this));
+		prevButton.setOnClickListener(new PlayerPreviousClickListener(this));
 		Button nextButton = (Button)findViewById(R.id.button2);
 		nextButton.setOnClickListener(new PlayerNextClickListener(this));
 		forwardButton.setOnClickListener(new PlayerShareClickListener(this));

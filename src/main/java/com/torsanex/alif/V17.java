@@ -51,36 +51,36 @@ public class V17 extends Activity implements View.OnClickListener {
 		// Shown before the listeners are attached; dismissing it is left to the prepared listener,
 		// and the user can cancel it with back.
 		progressDialog.show();
-		videoView.setOnPreparedListener(new NextPlayerPreparedListener(this));
-		videoView.setOnCompletionListener(new NextPlayerCompletionListener(this));
+		videoView.setOnPreparedListener(new Player17PreparedListener(this));
+		videoView.setOnCompletionListener(new Player17CompletionListener(this));
 		Button prevButton = (Button)findViewById(R.id.button1);
-		prevButton.setOnClickListener(new NextPlayerPreviousClickListener(this));
+		prevButton.setOnClickListener(new Player17PreviousClickListener(this));
 		Button nextButton = (Button)findViewById(R.id.button2);
-		nextButton.setOnClickListener(new NextPlayerNextClickListener(this));
+		nextButton.setOnClickListener(new Player17NextClickListener(this));
 		// The forward button is wired to a share listener and the share button to a path listener.
-		forwardButton.setOnClickListener(new NextPlayerShareClickListener(this));
+		forwardButton.setOnClickListener(new Player17ShareClickListener(this));
 		Button shareButton = (Button)findViewById(R.id.button5);
-		shareButton.setOnClickListener(new NextPlayerPathClickListener(this));
+		shareButton.setOnClickListener(new Player17PathClickListener(this));
 		Handler handler1 = new Handler();
-		NextPlayerHideControlsTask hideControlsCommand = new NextPlayerHideControlsTask(this, nextButton, prevButton, forwardButton, shareButton);
+		Player17HideControlsTask hideControlsCommand = new Player17HideControlsTask(this, nextButton, prevButton, forwardButton, shareButton);
 		// Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
 		// from the handler field.
 		handler1.postDelayed(hideControlsCommand, 4000);
 		// A touch on the video shows the same four buttons again.
-		videoView.setOnTouchListener(new NextPlayerShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+		videoView.setOnTouchListener(new Player17ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
 		);
 	}
 
 	public void setupSeekBar() {
-		this.seekBar.setOnSeekBarChangeListener(new NextPlayerSeekBarListener(this));
+		this.seekBar.setOnSeekBarChangeListener(new Player17SeekBarListener(this));
 	}
 
 	/**
 	 * Created at field init with this; the activity's views are still null at that point.
 	 */
-	Runnable seekUpdater = new NextPlayerLoadTask(this);
+	Runnable seekUpdater = new Player17LoadTask(this);
 
-	Runnable controlsHider = new NextPlayerProgressUpdater(this);
+	Runnable controlsHider = new Player17ProgressUpdater(this);
 
 	@Override
 	public void onClick(View v) {

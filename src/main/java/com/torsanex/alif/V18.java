@@ -31,7 +31,7 @@ public class V18 extends Activity implements View.OnClickListener {
 	 * thread.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new ThirdPlayerLoadTask(this);
+	Runnable controlsRunnable = new Lesson18LoadTask(this);
 	Runnable progressRunnable = new ProgressUpdater(this);
 
 	@SuppressLint("ClickableViewAccessibility")
@@ -77,7 +77,7 @@ public class V18 extends Activity implements View.OnClickListener {
 				new Lesson18HideControlsRunnable(this, next_btn, previous_btn, share_btn, path_btn),
 				4000);
 
-		videoView.setOnTouchListener(new ThirdPlayerShowControlsTouchListener(this, next_btn, previous_btn, share_btn, path_btn));
+		videoView.setOnTouchListener(new Lesson18ShowControlsTouchListener(this, next_btn, previous_btn, share_btn, path_btn));
 
 	}
 

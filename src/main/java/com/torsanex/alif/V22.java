@@ -62,18 +62,18 @@ public class V22 extends Activity implements View.OnClickListener {
 		videoView.setOnCompletionListener(new PlaybackCompletedListener(this));
 
 		final Button host_btn = (Button) findViewById(R.id.button1);
-		host_btn.setOnClickListener(new NavigateToHostOnClickListener(this));
+		host_btn.setOnClickListener(new NavigateBack22OnClickListener(this));
 		final Button next_btn = (Button) findViewById(R.id.button2);
 		next_btn.setOnClickListener(new NavigateNextOnClickListener(this));
-		share_btn.setOnClickListener(new ShareLessonTwoOnClickListener(this));
+		share_btn.setOnClickListener(new ShareLesson22OnClickListener(this));
 
 		final Button path_btn = (Button) findViewById(R.id.button5);
-		path_btn.setOnClickListener(new OpenPathTwoOnClickListener(this));
+		path_btn.setOnClickListener(new OpenPath22OnClickListener(this));
 
 		// Hides next, host, share and path buttons once, 4000 ms after setup. The touch listener
 		// takes the same four buttons to show them again.
 		new Handler().postDelayed(
-				new HideControlsTwoRunnable(this, next_btn, host_btn, share_btn, path_btn),
+				new HideControls22Runnable(this, next_btn, host_btn, share_btn, path_btn),
 				4000);
 
 		videoView.setOnTouchListener(new ShowControlsTouchListener(this, next_btn, host_btn, share_btn, path_btn));

@@ -30,8 +30,8 @@ public class V23 extends Activity implements View.OnClickListener {
 	 * constructed, and posted view updates need that thread.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new RefreshTwoTaskRunnable(this);
-	Runnable progressRunnable = new PlaybackProgressTwoRunnable(this);
+	Runnable controlsRunnable = new Refresh23TaskRunnable(this);
+	Runnable progressRunnable = new PlaybackProgress23Runnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")
 	public void setupViews() {
@@ -58,25 +58,25 @@ public class V23 extends Activity implements View.OnClickListener {
 		progressDialog.setIndeterminate(false);
 		progressDialog.setCancelable(true);
 		progressDialog.show();
-		videoView.setOnPreparedListener(new PlayerTwoPreparedListener(this));
-		videoView.setOnCompletionListener(new PlaybackTwoCompletedListener(this));
+		videoView.setOnPreparedListener(new Player23PreparedListener(this));
+		videoView.setOnCompletionListener(new Playback23CompletedListener(this));
 
 		final Button previous_btn = (Button) findViewById(R.id.button1);
 		previous_btn.setOnClickListener(new NavigatePreviousOnClickListener(this));
 		final Button next_btn = (Button) findViewById(R.id.button2);
-		next_btn.setOnClickListener(new NavigateNextTwoOnClickListener(this));
-		share_btn.setOnClickListener(new ShareLessonThreeOnClickListener(this));
+		next_btn.setOnClickListener(new NavigateNext23OnClickListener(this));
+		share_btn.setOnClickListener(new ShareLesson23OnClickListener(this));
 
 		final Button path_btn = (Button) findViewById(R.id.button5);
-		path_btn.setOnClickListener(new OpenPathThreeOnClickListener(this));
+		path_btn.setOnClickListener(new OpenPath23OnClickListener(this));
 
 		// One-shot hide of the four navigation buttons after 4000 ms. Touching the video view is
 		// the only way shown to bring them back.
 		new Handler().postDelayed(
-				new HideControlsThreeRunnable(this, next_btn, previous_btn, share_btn, path_btn),
+				new HideControls23Runnable(this, next_btn, previous_btn, share_btn, path_btn),
 				4000);
 
-		videoView.setOnTouchListener(new ShowControlsTwoTouchListener(this, next_btn, previous_btn, share_btn, path_btn));
+		videoView.setOnTouchListener(new ShowControls23TouchListener(this, next_btn, previous_btn, share_btn, path_btn));
 
 	}
 
@@ -84,7 +84,7 @@ public class V23 extends Activity implements View.OnClickListener {
 	 * Requires seekBar from setupViews.
 	 */
 	public void setupSeekBar() {
-		seekBar.setOnSeekBarChangeListener(new SeekBarTwoChangeListener(this));
+		seekBar.setOnSeekBarChangeListener(new SeekBar23ChangeListener(this));
 	}
 
 	@Override

@@ -30,8 +30,8 @@ public class V24 extends Activity implements View.OnClickListener {
 	 * Built during construction on the UI thread, so the runnables it posts can touch the views.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new RefreshThreeTaskRunnable(this);
-	Runnable progressRunnable = new PlaybackProgressThreeRunnable(this);
+	Runnable controlsRunnable = new Refresh24TaskRunnable(this);
+	Runnable progressRunnable = new PlaybackProgress24Runnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")
 	public void setupViews() {
@@ -58,13 +58,13 @@ public class V24 extends Activity implements View.OnClickListener {
 		progressDialog.setIndeterminate(false);
 		progressDialog.setCancelable(true);
 		progressDialog.show();
-		videoView.setOnPreparedListener(new PlayerThreePreparedListener(this));
-		videoView.setOnCompletionListener(new PlaybackThreeCompletedListener(this));
+		videoView.setOnPreparedListener(new Player24PreparedListener(this));
+		videoView.setOnCompletionListener(new Playback24CompletedListener(this));
 
 		final Button previous_btn = (Button) findViewById(R.id.button1);
-		previous_btn.setOnClickListener(new NavigateBackThreeOnClickListener(this));
+		previous_btn.setOnClickListener(new NavigateBack24OnClickListener(this));
 		final Button next_btn = (Button) findViewById(R.id.button2);
-		next_btn.setOnClickListener(new NavigateNextThreeOnClickListener(this));
+		next_btn.setOnClickListener(new NavigateNext24OnClickListener(this));
 		share_btn.setOnClickListener(new ShareLesson24Listener(this));
 
 		final Button path_btn = (Button) findViewById(R.id.button5);
@@ -76,7 +76,7 @@ public class V24 extends Activity implements View.OnClickListener {
 				new HideControlsLesson24Runnable(this, next_btn, previous_btn, share_btn, path_btn),
 				4000);
 
-		videoView.setOnTouchListener(new ShowControlsThreeTouchListener(this, next_btn, previous_btn, share_btn, path_btn));
+		videoView.setOnTouchListener(new ShowControls24TouchListener(this, next_btn, previous_btn, share_btn, path_btn));
 
 	}
 
@@ -84,7 +84,7 @@ public class V24 extends Activity implements View.OnClickListener {
 	 * Must follow setupViews, because seekBar is still null before it.
 	 */
 	public void setupSeekBar() {
-		seekBar.setOnSeekBarChangeListener(new SeekBarThreeChangeListener(this));
+		seekBar.setOnSeekBarChangeListener(new SeekBar24ChangeListener(this));
 	}
 
 	@Override

@@ -64,7 +64,7 @@ public class V25 extends Activity implements View.OnClickListener {
 		final Button previous_btn = (Button) findViewById(R.id.button1);
 		previous_btn.setOnClickListener(new OpenLesson24Listener(this));
 		final Button next_btn = (Button) findViewById(R.id.button2);
-		next_btn.setOnClickListener(new OpenLessonListListener(this));
+		next_btn.setOnClickListener(new OpenFirstLessonListener(this));
 		share_btn.setOnClickListener(new ShareLesson25Listener(this));
 
 		final Button path_btn = (Button) findViewById(R.id.button5);

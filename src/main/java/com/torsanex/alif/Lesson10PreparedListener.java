@@ -1,0 +1,31 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Starts V10 playback once the video is ready and sets the seek bar range to the duration in
+ * milliseconds.
+ */
+class Lesson10PreparedListener implements MediaPlayer.OnPreparedListener {
+	final V10 screen;
+
+	Lesson10PreparedListener(final V10 screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public void onPrepared(MediaPlayer mediaPlayer) {
+		screen.seekOffset = screen.videoView.getDuration();
+		// The maximum must be set before progress, since progress is clamped to the maximum.
+		screen.seekBar.setMax(screen.seekOffset);
+		screen.videoView.requestFocus();
+		screen.progressDialog.dismiss();
+		screen.videoView.start();
+		screen.playButton.setBackgroundResource(R.drawable.ic_puse);
+		screen.savedPosition = screen.videoView.getCurrentPosition();
+		screen.seekBar.setProgress(screen.savedPosition);
+		// Schedules screen.controlsHider 100 ms after playback starts.
+		screen.handler.postDelayed(screen.controlsHider, 100);
+	}
+
+}

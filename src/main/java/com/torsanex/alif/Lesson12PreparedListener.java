@@ -1,0 +1,30 @@
+package com.torsanex.alif;
+
+import android.media.MediaPlayer;
+
+/**
+ * Starts V12 playback once ready and sets the seek bar range to the duration in milliseconds.
+ */
+class Lesson12PreparedListener implements MediaPlayer.OnPreparedListener {
+	final V12 screen;
+
+	Lesson12PreparedListener(final V12 screen) {
+		this.screen = screen;
+	}
+
+	@Override
+	public void onPrepared(MediaPlayer mediaPlayer) {
+		screen.seekOffset = screen.videoView.getDuration();
+		// The maximum must come before progress, since progress is clamped to it.
+		screen.seekBar.setMax(screen.seekOffset);
+		screen.videoView.requestFocus();
+		screen.progressDialog.dismiss();
+		screen.videoView.start();
+		screen.playButton.setBackgroundResource(R.drawable.ic_puse);
+		screen.savedPosition = screen.videoView.getCurrentPosition();
+		screen.seekBar.setProgress(screen.savedPosition);
+		// Schedules screen.controlsHider 100 ms after playback starts.
+		screen.handler.postDelayed(screen.controlsHider, 100);
+	}
+
+}

@@ -1,0 +1,38 @@
+package com.torsanex.alif;
+
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Hides the timing labels, play button, seek bar and four extra buttons at once. V15 owns the
+ * labels, play button and seek bar; the caller passes in the other four.
+ */
+class Lesson15HideControlsTask implements Runnable {
+    final V15 activity;
+    private final Button hideButton1;
+    private final Button hideButton2;
+    private final Button hideButton3;
+    private final Button hideButton4;
+
+    Lesson15HideControlsTask(V15 act, Button b1, Button b2, Button b3, Button b4) {
+        this.activity = act;
+        this.hideButton1 = b1;
+        this.hideButton2 = b2;
+        this.hideButton3 = b3;
+        this.hideButton4 = b4;
+    }
+
+    @Override
+    public void run() {
+        // Uses INVISIBLE rather than GONE, so the hidden controls keep their layout space and
+        // nothing shifts when they reappear.
+        activity.elapsedTimeText.setVisibility(View.INVISIBLE);
+        activity.totalTimeText.setVisibility(View.INVISIBLE);
+        hideButton1.setVisibility(View.INVISIBLE);
+        hideButton2.setVisibility(View.INVISIBLE);
+        activity.playButton.setVisibility(View.INVISIBLE);
+        hideButton3.setVisibility(View.INVISIBLE);
+        activity.seekBar.setVisibility(View.INVISIBLE);
+        hideButton4.setVisibility(View.INVISIBLE);
+    }
+}

@@ -1,0 +1,23 @@
+package com.torsanex.alif;
+
+import android.content.Intent;
+import android.view.View;
+
+class Lesson15PathClickListener implements View.OnClickListener {
+    final V15 activity;
+
+    Lesson15PathClickListener(V15 act) {
+        this.activity = act;
+    }
+
+    @Override
+    public void onClick(View v) {
+        // The current screen is finished before the path screen starts, so Back does not return
+        // here.
+        this.activity.finish();
+        Intent intent = new Intent(this.activity, PathButtonActivity.class);
+        // FLAG_ACTIVITY_CLEAR_TOP
+        intent.setFlags(67108864);
+        activity.startActivity(intent);
+    }
+}

@@ -1,0 +1,43 @@
+package com.torsanex.alif;
+
+import android.os.Handler;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Shows V17's controls on touch and schedules them to hide again after 4 seconds.
+ */
+class Player17ShowControlsTouchListener implements View.OnTouchListener {
+    final V17 activity;
+    private final Button hideButton1;
+    private final Button hideButton2;
+    private final Button hideButton3;
+    private final Button hideButton4;
+
+	Player17ShowControlsTouchListener(V17 activity, Button b1, Button b2, Button b3, Button b4) {
+		this.activity = activity;
+		this.hideButton1 = b1;
+		this.hideButton2 = b2;
+		this.hideButton3 = b3;
+		this.hideButton4 = b4;
+	}
+	
+	@Override
+    public boolean onTouch(View v, MotionEvent event) {
+		this.hideButton1.setVisibility(View.VISIBLE);
+		this.hideButton2.setVisibility(View.VISIBLE);
+		this.activity.playButton.setVisibility(View.VISIBLE);
+		this.hideButton3.setVisibility(View.VISIBLE);
+		this.activity.seekBar.setVisibility(View.VISIBLE);
+		this.activity.elapsedTimeText.setVisibility(View.VISIBLE);
+		this.activity.totalTimeText.setVisibility(View.VISIBLE);
+		this.hideButton4.setVisibility(View.VISIBLE);
+		// A new Handler and hide task are created per touch, with no cancelling. The first pending
+		// task hides the controls even if the user touched again.
+		Handler autoHide = new Handler();
+		autoHide.postDelayed(new Player17DelayedHideTask(this, this.hideButton1, this.hideButton2, this.hideButton3, this.hideButton4), 4000L);
+        // Returns false so the touch is not consumed.
+        return false;
+    }
+}
