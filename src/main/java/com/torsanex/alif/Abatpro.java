@@ -34,7 +34,7 @@ public class Abatpro extends MainActivity {
 		
 		// Mode 0 opens the "sett" preferences privately; settingKey is never assigned here, so the
 		// "day" value is stored under a null key.
-		SharedPreferences settings = getSharedPreferences("sett", 0);
+		SharedPreferences settings = getSharedPreferences("sett", MODE_PRIVATE);
 		SharedPreferences.Editor ed = settings.edit();
 		ed.putString(settingKey, "day");
 		

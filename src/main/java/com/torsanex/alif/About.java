@@ -48,7 +48,7 @@ public class About extends MainActivity {
 		Intent intent = new Intent(this, MainActivity.class);
 		startActivity(intent);
 		
-		SharedPreferences settings = getSharedPreferences("sett", 0);
+		SharedPreferences settings = getSharedPreferences("sett", MODE_PRIVATE);
 		SharedPreferences.Editor ed = settings.edit();
 		ed.putString(settingKey, "day");
 		

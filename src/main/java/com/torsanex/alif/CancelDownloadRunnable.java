@@ -35,7 +35,7 @@ class CancelDownloadRunnable implements Runnable {
 	
 		Intent CancelDnladProcess = new Intent(downloadDialog.dialog, ListOfDn.class);
 		// FLAG_ACTIVITY_CLEAR_TOP
-		CancelDnladProcess.setFlags(67108864);
+		CancelDnladProcess.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		downloadDialog.dialog.startActivity(CancelDnladProcess);
 			
 		downloadDialog.dialog.finish();

@@ -18,13 +18,13 @@ class CancelDownloadRunnable10 implements Runnable {
     public void run() {
         // Clearing this flag ends the download loop for lesson 10 at its next check.
         this.dialogListener.activity.downloading = false;
-        Toast.makeText(this.dialogListener.activity, "Descarga cancelada!", 1).show();
+        Toast.makeText(this.dialogListener.activity, "Descarga cancelada!", Toast.LENGTH_LONG).show();
         new File("/sdcard/Alif/Lecciones de la lectura del Coran-10.mp4").delete();
         this.dialogListener.activity.dismissDialog(0);
         Intent i = new Intent(this.dialogListener.activity, ListOfDn.class);
         // FLAG_ACTIVITY_CLEAR_TOP: brings the existing list forward and closes the activities
         // above it.
-        i.setFlags(67108864);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.dialogListener.activity.startActivity(i);
         this.dialogListener.activity.finish();
     }

@@ -19,13 +19,13 @@ class CancelDownloadRunnable8 implements Runnable {
     public void run() {
         // Clearing this flag ends the copy loop in DownloadTask8 at its next check.
         this.dialogListener.activity.downloading = false;
-        Toast.makeText(this.dialogListener.activity, "Descarga cancelada!", 1).show();
+        Toast.makeText(this.dialogListener.activity, "Descarga cancelada!", Toast.LENGTH_LONG).show();
         new File("/sdcard/Alif/Lecciones de la lectura del Coran-8.mp4").delete();
         this.dialogListener.activity.dismissDialog(0);
         Intent i = new Intent(this.dialogListener.activity, ListOfDn.class);
         // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing ListOfDn is brought forward with the
         // activities above it closed.
-        i.setFlags(67108864);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.dialogListener.activity.startActivity(i);
         this.dialogListener.activity.finish();
     }

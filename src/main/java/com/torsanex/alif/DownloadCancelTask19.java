@@ -24,9 +24,9 @@ class DownloadCancelTask19 implements Runnable {
         new File("/sdcard/Alif/Lecciones de la lectura del Coran-19.mp4").delete();
         this.owner.player.dismissDialog(0);
         Intent intent = new Intent(this.owner.player, ListOfDn.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, so an existing list activity is reused and
+        // CLEAR_TOP: an existing list activity is reused and
         // those above it closed.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.owner.player.startActivity(intent);
         this.owner.player.finish();
     }

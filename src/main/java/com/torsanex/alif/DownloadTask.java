@@ -81,14 +81,14 @@ class DownloadTask extends AsyncTask
         File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4");
         if (file.exists())
         {
-            Toast.makeText(mActivity, "Descarga complete", 1).show();
+            Toast.makeText(mActivity, "Descarga complete", Toast.LENGTH_LONG).show();
             // Dialog id 0 is the one shown in onPreExecute.
             mActivity.dismissDialog(0);
             mActivity.initViews();
         }
         else if (mActivity.downloading)
         {
-            Toast.makeText(mActivity, "Descarga fallida!", 1).show();
+            Toast.makeText(mActivity, "Descarga fallida!", Toast.LENGTH_LONG).show();
             mActivity.dismissDialog(0);
         }
     }

@@ -70,11 +70,11 @@ class DownloadTask8 extends AsyncTask {
     protected void onDownloadComplete(String urlDownloadComplete) {
         // Success depends only on the file existing, not on its size or on the loop finishing.
         if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-8.mp4").exists()) {
-            Toast.makeText(this.activity, "Descarga complete", 1).show();
+            Toast.makeText(this.activity, "Descarga complete", Toast.LENGTH_LONG).show();
             this.activity.dismissDialog(0);
             this.activity.initViews();
         } else if (this.activity.downloading) {
-            Toast.makeText(this.activity, "Descarga fallida!", 1).show();
+            Toast.makeText(this.activity, "Descarga fallida!", Toast.LENGTH_LONG).show();
             this.activity.dismissDialog(0);
         }
     }

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Hides the lesson 9 controls that ShowControlsTouchListener9 showed, reaching the activity
@@ -24,13 +25,13 @@ class HideControlsRunnable9 implements Runnable {
     public void run() {
         // Visibility 4 is INVISIBLE, so the layout keeps its space and showing the controls again
         // moves nothing.
-        this.controlButtonOne.setVisibility(4);
-        this.controlButtonTwo.setVisibility(4);
-        this.touchListener.activity.playButton.setVisibility(4);
-        this.controlButtonThree.setVisibility(4);
-        this.touchListener.activity.seekBar.setVisibility(4);
-        this.touchListener.activity.timeLabel.setVisibility(4);
-        this.touchListener.activity.durationLabel.setVisibility(4);
-        this.controlButtonFour.setVisibility(4);
+        this.controlButtonOne.setVisibility(View.INVISIBLE);
+        this.controlButtonTwo.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.playButton.setVisibility(View.INVISIBLE);
+        this.controlButtonThree.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.seekBar.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.timeLabel.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.durationLabel.setVisibility(View.INVISIBLE);
+        this.controlButtonFour.setVisibility(View.INVISIBLE);
     }
 }

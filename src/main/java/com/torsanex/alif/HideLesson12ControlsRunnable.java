@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Hides every playback control at once; visibility 4 is View.INVISIBLE, so the controls keep their
@@ -12,14 +13,14 @@ class HideLesson12ControlsRunnable implements Runnable {
      * from the lesson at run time.
      */
     public void run() {
-        this.lesson.elapsedTimeText.setVisibility(4);
-        this.lesson.totalTimeText.setVisibility(4);
-        this.firstButton.setVisibility(4);
-        this.secondButton.setVisibility(4);
-        this.lesson.playButton.setVisibility(4);
-        this.thirdButton.setVisibility(4);
-        this.lesson.seekBar.setVisibility(4);
-        this.fourthButton.setVisibility(4);
+        this.lesson.elapsedTimeText.setVisibility(View.INVISIBLE);
+        this.lesson.totalTimeText.setVisibility(View.INVISIBLE);
+        this.firstButton.setVisibility(View.INVISIBLE);
+        this.secondButton.setVisibility(View.INVISIBLE);
+        this.lesson.playButton.setVisibility(View.INVISIBLE);
+        this.thirdButton.setVisibility(View.INVISIBLE);
+        this.lesson.seekBar.setVisibility(View.INVISIBLE);
+        this.fourthButton.setVisibility(View.INVISIBLE);
     }
 
     HideLesson12ControlsRunnable(V12 lesson, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Hides all lesson 13 controls with INVISIBLE (4), which keeps their layout space so the video
@@ -9,14 +10,14 @@ import android.widget.Button;
 class HideLesson13ControlsRunnable implements Runnable {
 
     public void run() {
-        this.lesson.elapsedTimeText.setVisibility(4);
-        this.lesson.totalTimeText.setVisibility(4);
-        this.firstButton.setVisibility(4);
-        this.secondButton.setVisibility(4);
-        this.lesson.playButton.setVisibility(4);
-        this.thirdButton.setVisibility(4);
-        this.lesson.seekBar.setVisibility(4);
-        this.fourthButton.setVisibility(4);
+        this.lesson.elapsedTimeText.setVisibility(View.INVISIBLE);
+        this.lesson.totalTimeText.setVisibility(View.INVISIBLE);
+        this.firstButton.setVisibility(View.INVISIBLE);
+        this.secondButton.setVisibility(View.INVISIBLE);
+        this.lesson.playButton.setVisibility(View.INVISIBLE);
+        this.thirdButton.setVisibility(View.INVISIBLE);
+        this.lesson.seekBar.setVisibility(View.INVISIBLE);
+        this.fourthButton.setVisibility(View.INVISIBLE);
     }
 
     HideLesson13ControlsRunnable(V13 lesson, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Hides all lesson 14 controls as INVISIBLE (4), so the layout does not reflow.
@@ -8,14 +9,14 @@ import android.widget.Button;
 class HideLesson14ControlsRunnable implements Runnable {
 
     public void run() {
-        this.lesson.elapsedTimeText.setVisibility(4);
-        this.lesson.totalTimeText.setVisibility(4);
-        this.firstButton.setVisibility(4);
-        this.secondButton.setVisibility(4);
-        this.lesson.playButton.setVisibility(4);
-        this.thirdButton.setVisibility(4);
-        this.lesson.seekBar.setVisibility(4);
-        this.fourthButton.setVisibility(4);
+        this.lesson.elapsedTimeText.setVisibility(View.INVISIBLE);
+        this.lesson.totalTimeText.setVisibility(View.INVISIBLE);
+        this.firstButton.setVisibility(View.INVISIBLE);
+        this.secondButton.setVisibility(View.INVISIBLE);
+        this.lesson.playButton.setVisibility(View.INVISIBLE);
+        this.thirdButton.setVisibility(View.INVISIBLE);
+        this.lesson.seekBar.setVisibility(View.INVISIBLE);
+        this.fourthButton.setVisibility(View.INVISIBLE);
     }
 
     HideLesson14ControlsRunnable(V14 lesson, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {

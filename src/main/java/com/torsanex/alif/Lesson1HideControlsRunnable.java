@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * This class holds a runnable that hides the controls on screen but the video continues running
@@ -32,15 +33,15 @@ class Lesson1HideControlsRunnable
     @Override
     public void run()
     {
-        // Visibility 4 hides the controls but keeps their space in the layout.
-        nextButton.setVisibility(4);
-        downButton.setVisibility(4);
+        // INVISIBLE hides the controls but keeps their space in the layout.
+        nextButton.setVisibility(View.INVISIBLE);
+        downButton.setVisibility(View.INVISIBLE);
         // The play button, seek bar and labels are reached through the listener's activity.
-        listener.activity.playButton.setVisibility(4);
-        replayButton.setVisibility(4);
-        listener.activity.seekBar.setVisibility(4);
-        listener.activity.elapsedText.setVisibility(4);
-        listener.activity.durationText.setVisibility(4);
-        shareButton.setVisibility(4);
+        listener.activity.playButton.setVisibility(View.INVISIBLE);
+        replayButton.setVisibility(View.INVISIBLE);
+        listener.activity.seekBar.setVisibility(View.INVISIBLE);
+        listener.activity.elapsedText.setVisibility(View.INVISIBLE);
+        listener.activity.durationText.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
     }
 }

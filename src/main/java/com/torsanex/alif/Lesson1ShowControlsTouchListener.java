@@ -39,15 +39,14 @@ class Lesson1ShowControlsTouchListener
     @Override
     public boolean onTouch(View view, MotionEvent motionevent)
     {
-        // Visibility 0 makes each control visible.
-        nextButton.setVisibility(0);
-        downButton.setVisibility(0);
-        activity.playButton.setVisibility(0);
-        replayButton.setVisibility(0);
-        activity.seekBar.setVisibility(0);
-        activity.elapsedText.setVisibility(0);
-        activity.durationText.setVisibility(0);
-        shareButton.setVisibility(0);
+        nextButton.setVisibility(View.VISIBLE);
+        downButton.setVisibility(View.VISIBLE);
+        activity.playButton.setVisibility(View.VISIBLE);
+        replayButton.setVisibility(View.VISIBLE);
+        activity.seekBar.setVisibility(View.VISIBLE);
+        activity.elapsedText.setVisibility(View.VISIBLE);
+        activity.durationText.setVisibility(View.VISIBLE);
+        shareButton.setVisibility(View.VISIBLE);
         // Every touch posts its own hide runnable, so earlier ones still fire four seconds after
         // their own touch.
         Handler handler1 = new Handler();

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Hides every control of the second lesson at once.
@@ -29,14 +30,14 @@ class Lesson2HideAllRunnable
     @Override
     public void run()
     {
-        // Visibility 4 hides each control and keeps its layout space.
-        activity.elapsedText.setVisibility(4);
-        activity.durationText.setVisibility(4);
-        nextButton.setVisibility(4);
-        downButton.setVisibility(4);
-        activity.playButton.setVisibility(4);
-        replayButton.setVisibility(4);
-        activity.seekBar.setVisibility(4);
-        shareButton.setVisibility(4);
+        // INVISIBLE hides each control and keeps its layout space.
+        activity.elapsedText.setVisibility(View.INVISIBLE);
+        activity.durationText.setVisibility(View.INVISIBLE);
+        nextButton.setVisibility(View.INVISIBLE);
+        downButton.setVisibility(View.INVISIBLE);
+        activity.playButton.setVisibility(View.INVISIBLE);
+        replayButton.setVisibility(View.INVISIBLE);
+        activity.seekBar.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -22,7 +22,7 @@ class Lesson2PathButtonClickListener
         activity.finish();
         Intent intent = new Intent(activity, PathButtonActivity.class);
         // The clear top flag reuses an existing path screen and closes activities above it.
-        intent.setFlags(0x4000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }
 }

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 class Lesson3HideControlsRunnable
     implements Runnable
@@ -29,14 +30,14 @@ class Lesson3HideControlsRunnable
     @Override
     public void run()
     {
-        // Visibility 4 hides the controls and keeps their layout space.
-        nextButton.setVisibility(4);
-        downButton.setVisibility(4);
-        listener.activity.playButton.setVisibility(4);
-        replayButton.setVisibility(4);
-        listener.activity.seekBar.setVisibility(4);
-        listener.activity.elapsedText.setVisibility(4);
-        listener.activity.durationText.setVisibility(4);
-        shareButton.setVisibility(4);
+        // INVISIBLE hides the controls and keeps their layout space.
+        nextButton.setVisibility(View.INVISIBLE);
+        downButton.setVisibility(View.INVISIBLE);
+        listener.activity.playButton.setVisibility(View.INVISIBLE);
+        replayButton.setVisibility(View.INVISIBLE);
+        listener.activity.seekBar.setVisibility(View.INVISIBLE);
+        listener.activity.elapsedText.setVisibility(View.INVISIBLE);
+        listener.activity.durationText.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
     }
 }

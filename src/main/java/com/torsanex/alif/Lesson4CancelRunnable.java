@@ -28,7 +28,7 @@ class Lesson4CancelRunnable
     Intent intent = new Intent(this.listener.lesson,
 		ListOfDn.class);
     // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, returning to an existing list screen.
-    intent.setFlags(67108864);
+    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.listener.lesson.startActivity(intent);
     this.listener.lesson.finish();
   }

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Hides the player controls shown by the touch listener.
@@ -27,13 +28,13 @@ class Lesson4HideControlsRunnable implements Runnable
   public void run()
   {
     // Visibility 4 is INVISIBLE, so the controls keep their layout space.
-    this.firstButton.setVisibility(4);
-    this.secondButton.setVisibility(4);
-    this.touchListener.lesson.playButton.setVisibility(4);
-    this.thirdButton.setVisibility(4);
-    this.touchListener.lesson.seekBar.setVisibility(4);
-    this.touchListener.lesson.elapsedText.setVisibility(4);
-    this.touchListener.lesson.durationText.setVisibility(4);
-    this.fourthButton.setVisibility(4);
+    this.firstButton.setVisibility(View.INVISIBLE);
+    this.secondButton.setVisibility(View.INVISIBLE);
+    this.touchListener.lesson.playButton.setVisibility(View.INVISIBLE);
+    this.thirdButton.setVisibility(View.INVISIBLE);
+    this.touchListener.lesson.seekBar.setVisibility(View.INVISIBLE);
+    this.touchListener.lesson.elapsedText.setVisibility(View.INVISIBLE);
+    this.touchListener.lesson.durationText.setVisibility(View.INVISIBLE);
+    this.fourthButton.setVisibility(View.INVISIBLE);
   }
 }

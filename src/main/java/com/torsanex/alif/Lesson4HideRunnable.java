@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Hides all player controls at once, with the labels first.
@@ -26,14 +27,13 @@ class Lesson4HideRunnable implements Runnable
   @Override
   public void run()
   {
-    // Visibility 4 is INVISIBLE.
-    this.lesson.elapsedText.setVisibility(4);
-    this.lesson.durationText.setVisibility(4);
-    this.firstButton.setVisibility(4);
-    this.secondButton.setVisibility(4);
-    this.lesson.playButton.setVisibility(4);
-    this.thirdButton.setVisibility(4);
-    this.lesson.seekBar.setVisibility(4);
-    this.fourthButton.setVisibility(4);
+    this.lesson.elapsedText.setVisibility(View.INVISIBLE);
+    this.lesson.durationText.setVisibility(View.INVISIBLE);
+    this.firstButton.setVisibility(View.INVISIBLE);
+    this.secondButton.setVisibility(View.INVISIBLE);
+    this.lesson.playButton.setVisibility(View.INVISIBLE);
+    this.thirdButton.setVisibility(View.INVISIBLE);
+    this.lesson.seekBar.setVisibility(View.INVISIBLE);
+    this.fourthButton.setVisibility(View.INVISIBLE);
   }
 }

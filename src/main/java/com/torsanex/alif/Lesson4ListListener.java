@@ -18,8 +18,7 @@ class Lesson4ListListener implements View.OnClickListener
     this.lesson.finish();
 	Intent intent = new Intent(this.lesson, 
 		ListOfDn.class);
-    // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-    intent.setFlags(67108864);
+    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.lesson.startActivity(intent);
   }
 }

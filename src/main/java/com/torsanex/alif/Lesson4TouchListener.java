@@ -26,15 +26,15 @@ class Lesson4TouchListener implements View.OnTouchListener
   @Override
   public boolean onTouch(View view, MotionEvent event)
   {
-    // Visibility 0 is VISIBLE; every touch shows all player controls.
-    this.firstButton.setVisibility(0);
-    this.secondButton.setVisibility(0);
-    this.lesson.playButton.setVisibility(0);
-    this.thirdButton.setVisibility(0);
-    this.lesson.seekBar.setVisibility(0);
-    this.lesson.elapsedText.setVisibility(0);
-    this.lesson.durationText.setVisibility(0);
-    this.fourthButton.setVisibility(0);
+    // Every touch shows all player controls.
+    this.firstButton.setVisibility(View.VISIBLE);
+    this.secondButton.setVisibility(View.VISIBLE);
+    this.lesson.playButton.setVisibility(View.VISIBLE);
+    this.thirdButton.setVisibility(View.VISIBLE);
+    this.lesson.seekBar.setVisibility(View.VISIBLE);
+    this.lesson.elapsedText.setVisibility(View.VISIBLE);
+    this.lesson.durationText.setVisibility(View.VISIBLE);
+    this.fourthButton.setVisibility(View.VISIBLE);
     // hide the controls again after a few seconds
     new Handler().postDelayed(new com.torsanex.alif.Lesson4HideControlsRunnable(this,this.firstButton,this.secondButton,this.thirdButton,this.fourthButton),4000L);
     // Returning false leaves the touch unconsumed so other handlers still see it.

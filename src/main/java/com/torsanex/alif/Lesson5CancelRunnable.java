@@ -27,8 +27,7 @@ class Lesson5CancelRunnable
     this.listener.lesson.dismissDialog(0);
     Intent intent = new Intent(this.listener.lesson,
 		ListOfDn.class);
-    // 67108864 is FLAG_ACTIVITY_CLEAR_TOP.
-    intent.setFlags(67108864);
+    intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.listener.lesson.startActivity(intent);
     this.listener.lesson.finish();
   }

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * This runnable hides the controls that LessonEightTouchListener showed. It reaches V08 through
@@ -23,14 +24,14 @@ class LessonEightDelayedHideRunnable implements Runnable {
 
     @Override
     public void run() {
-        // Visibility 4 is View.INVISIBLE, so the layout does not shift when the controls hide.
-        this.firstButton.setVisibility(4);
-        this.secondButton.setVisibility(4);
-        this.touchListener.activity.playButton.setVisibility(4);
-        this.thirdButton.setVisibility(4);
-        this.touchListener.activity.seekBar.setVisibility(4);
-        this.touchListener.activity.elapsedText.setVisibility(4);
-        this.touchListener.activity.durationText.setVisibility(4);
-        this.fourthButton.setVisibility(4);
+        // INVISIBLE, so the layout does not shift when the controls hide.
+        this.firstButton.setVisibility(View.INVISIBLE);
+        this.secondButton.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.playButton.setVisibility(View.INVISIBLE);
+        this.thirdButton.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.seekBar.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.elapsedText.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.durationText.setVisibility(View.INVISIBLE);
+        this.fourthButton.setVisibility(View.INVISIBLE);
     }
 }

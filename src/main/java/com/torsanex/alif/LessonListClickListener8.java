@@ -18,7 +18,7 @@ class LessonListClickListener8 implements View.OnClickListener {
         Intent i = new Intent(this.activity, ListOfDn.class);
         // FLAG_ACTIVITY_CLEAR_TOP: reuses the list already in the stack instead of adding another
         // copy.
-        i.setFlags(67108864);
+        i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.activity.startActivity(i);
     }
 }

@@ -26,14 +26,14 @@ class LessonNineTouchListener implements View.OnTouchListener {
     @Override
     public boolean onTouch(View arg0, MotionEvent arg1) {
         // Visibility 0 is View.VISIBLE.
-        this.firstButton.setVisibility(0);
-        this.secondButton.setVisibility(0);
-        this.activity.playButton.setVisibility(0);
-        this.thirdButton.setVisibility(0);
-        this.activity.seekBar.setVisibility(0);
-        this.activity.elapsedText.setVisibility(0);
-        this.activity.durationText.setVisibility(0);
-        this.fourthButton.setVisibility(0);
+        this.firstButton.setVisibility(View.VISIBLE);
+        this.secondButton.setVisibility(View.VISIBLE);
+        this.activity.playButton.setVisibility(View.VISIBLE);
+        this.thirdButton.setVisibility(View.VISIBLE);
+        this.activity.seekBar.setVisibility(View.VISIBLE);
+        this.activity.elapsedText.setVisibility(View.VISIBLE);
+        this.activity.durationText.setVisibility(View.VISIBLE);
+        this.fourthButton.setVisibility(View.VISIBLE);
         // Each touch posts a new hide after 4000 ms. Earlier hides are not cancelled, so controls
         // can hide less than 4 s after repeated touches.
         new Handler().postDelayed(new LessonNineDelayedHideRunnable(this, this.firstButton, this.secondButton, this.thirdButton, this.fourthButton), 4000);

@@ -1,10 +1,11 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
- * This runnable hides all of V07's playback controls. Visibility 4 is View.INVISIBLE, so the
- * layout is kept.
+ * This runnable hides all of V07's playback controls. INVISIBLE keeps
+ * the layout.
  */
 class LessonSevenHideControlsRunnable implements Runnable {
     final V07 activity;
@@ -25,13 +26,13 @@ class LessonSevenHideControlsRunnable implements Runnable {
     public void run() {
         // The activity's fields are read when the runnable runs, so they must already be set by
         // then.
-        this.activity.elapsedText.setVisibility(4);
-        this.activity.durationText.setVisibility(4);
-        this.firstButton.setVisibility(4);
-        this.secondButton.setVisibility(4);
-        this.activity.playButton.setVisibility(4);
-        this.thirdButton.setVisibility(4);
-        this.activity.seekBar.setVisibility(4);
-        this.fourthButton.setVisibility(4);
+        this.activity.elapsedText.setVisibility(View.INVISIBLE);
+        this.activity.durationText.setVisibility(View.INVISIBLE);
+        this.firstButton.setVisibility(View.INVISIBLE);
+        this.secondButton.setVisibility(View.INVISIBLE);
+        this.activity.playButton.setVisibility(View.INVISIBLE);
+        this.thirdButton.setVisibility(View.INVISIBLE);
+        this.activity.seekBar.setVisibility(View.INVISIBLE);
+        this.fourthButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -1,6 +1,7 @@
 package com.torsanex.alif;
 
 import android.widget.Button;
+import android.view.View;
 
 /**
  * Runnable that hides the playback controls, the two time labels and four extra buttons.
@@ -25,16 +26,16 @@ class LessonTenHideViewsRunnable implements Runnable {
 
 	public void run() {
 
-		// Visibility 4 is View.INVISIBLE, so the controls keep their layout space and nothing
+		// INVISIBLE: the controls keep their layout space and nothing
 		// shifts when they reappear.
-		this.activity.timeLabel.setVisibility(4);
-		this.activity.durationLabel.setVisibility(4);
-		this.firstButton.setVisibility(4);
-		this.secondButton.setVisibility(4);
-		this.activity.playButton.setVisibility(4);
-		this.thirdButton.setVisibility(4);
-		this.activity.seekBar.setVisibility(4);
-		this.fourthButton.setVisibility(4);
+		this.activity.timeLabel.setVisibility(View.INVISIBLE);
+		this.activity.durationLabel.setVisibility(View.INVISIBLE);
+		this.firstButton.setVisibility(View.INVISIBLE);
+		this.secondButton.setVisibility(View.INVISIBLE);
+		this.activity.playButton.setVisibility(View.INVISIBLE);
+		this.thirdButton.setVisibility(View.INVISIBLE);
+		this.activity.seekBar.setVisibility(View.INVISIBLE);
+		this.fourthButton.setVisibility(View.INVISIBLE);
 	}
 
 }

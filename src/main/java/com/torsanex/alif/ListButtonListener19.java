@@ -18,9 +18,9 @@ class ListButtonListener19 implements View.OnClickListener {
     public void onClick(View view) {
         this.player.finish();
         Intent intent = new Intent(this.player, ListOfDn.class);
-        // 67108864 is Intent.FLAG_ACTIVITY_CLEAR_TOP, reusing the list activity if it is already
+        // CLEAR_TOP reuses the list activity if it is already
         // in the stack.
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.player.startActivity(intent);
     }
 }

@@ -453,7 +453,7 @@ public void onBackPressed(){
 	  startActivity(intent);
 // Mode 0 is MODE_PRIVATE. The value "day" is stored under settingKey, but it is only written when
 // commit runs further down.
-SharedPreferences settings = getSharedPreferences("sett", 0);
+SharedPreferences settings = getSharedPreferences("sett", MODE_PRIVATE);
 SharedPreferences.Editor ed2 = settings.edit(); 
 ed2.putString(settingKey, "day");
 // These views and animations are fields inherited from MainActivity. They are changed here, in

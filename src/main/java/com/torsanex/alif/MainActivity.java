@@ -114,8 +114,8 @@ public class MainActivity extends Activity
         sleepButton.setOnClickListener( new MenuButtonFiveClick(this));
         deleteFriendsButton.setOnClickListener(new ToggleMenuClick(this));
        
-		// Mode 0 is MODE_PRIVATE. A missing entry defaults to "night".
-		SharedPreferences themeSettings = getSharedPreferences("sett", 0);
+		// A missing entry defaults to "night".
+		SharedPreferences themeSettings = getSharedPreferences("sett", MODE_PRIVATE);
 		String  theme= themeSettings.getString(themeKey, "night");
 		// This only stores the theme string in themeKey; it changes no views.
 		applyTheme( theme );

@@ -9,7 +9,7 @@ class OpenPathFromLesson12Listener implements View.OnClickListener {
         this.lesson.finish();
         Intent intent = new Intent(this.lesson, PathButtonActivity.class);
         // FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.lesson.startActivity(intent);
     }
 

@@ -23,7 +23,7 @@ public class Other extends MainActivity {
 		// The main screen is started before this one finishes, so back returns to the menu instead
 		// of leaving the app.
 		startActivity(new Intent(this, MainActivity.class));
-		 SharedPreferences prefs = getSharedPreferences("sett", 0);
+		 SharedPreferences prefs = getSharedPreferences("sett", MODE_PRIVATE);
 		SharedPreferences.Editor editor = prefs.edit();
 		// Nothing is written until commit() below, which runs just before finish().
 		editor.putString(themeKey2, "day");

@@ -272,7 +272,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		 * Verifies that there is an available Internet connection
 		 */
 		if (connectivitymanager.getActiveNetworkInfo() == null) {
-			Toast.makeText(this, "No hay conexi\u00f3n a internet!", 0).show();
+			Toast.makeText(this, "No hay conexi\u00f3n a internet!", Toast.LENGTH_SHORT).show();
 		} else {
 			// The lesson is opened only when a network is reported as active.
 			startActivity(new Intent(this, lesson));
@@ -429,7 +429,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		Intent myIntente = new Intent(PathButtonActivity.this,
 				MainActivity.class);
 		startActivity(myIntente);
-		SharedPreferences myP = getSharedPreferences("sett", 0);
+		SharedPreferences myP = getSharedPreferences("sett", MODE_PRIVATE);
 		SharedPreferences.Editor prefEditor = myP.edit();
 		prefEditor.putString(prefKey,
 				"day");

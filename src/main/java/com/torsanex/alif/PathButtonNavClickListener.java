@@ -29,7 +29,7 @@ class PathButtonNavClickListener
         Intent intent = new Intent(activity, PathButtonActivity.class);
         // This is the clear top flag, so an existing path screen is reused and activities above it
         // are closed.
-        intent.setFlags(0x4000000);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }
 }

@@ -16,7 +16,7 @@ class ShareListener20 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         // The shared text is fixed in Spanish and names this lesson as 20 of 25, on the Ishba
         // topic.

@@ -25,14 +25,14 @@ class ShowControlsTouchListener10 implements View.OnTouchListener {
     }
 
     public boolean onTouch(View v, MotionEvent event) {
-        this.controlButtonOne.setVisibility(0);
-        this.controlButtonTwo.setVisibility(0);
-        this.activity.playButton.setVisibility(0);
-        this.controlButtonThree.setVisibility(0);
-        this.activity.seekBar.setVisibility(0);
-        this.activity.timeLabel.setVisibility(0);
-        this.activity.durationLabel.setVisibility(0);
-        this.controlButtonFour.setVisibility(0);
+        this.controlButtonOne.setVisibility(View.VISIBLE);
+        this.controlButtonTwo.setVisibility(View.VISIBLE);
+        this.activity.playButton.setVisibility(View.VISIBLE);
+        this.controlButtonThree.setVisibility(View.VISIBLE);
+        this.activity.seekBar.setVisibility(View.VISIBLE);
+        this.activity.timeLabel.setVisibility(View.VISIBLE);
+        this.activity.durationLabel.setVisibility(View.VISIBLE);
+        this.controlButtonFour.setVisibility(View.VISIBLE);
         // Each touch schedules another hide on a new Handler; earlier ones stay queued, so
         // controls can hide sooner than 4 s after the latest touch.
         new Handler().postDelayed(new HideControlsRunnable10Delayed(this, this.controlButtonOne, this.controlButtonTwo, this.controlButtonThree, this.controlButtonFour), 4000);
