@@ -23,16 +23,16 @@ public class About extends MainActivity {
 
 		// Each listener is given About.this so it can act on this activity rather than on the
 		// anonymous scope.
-		Button B2 = (Button) findViewById(R.id.button2);
+		Button B2 = findViewById(R.id.button2);
 		B2.setOnClickListener(new AboutButton2Listener(About.this));
 
-		Button B = (Button) findViewById(R.id.button);
+		Button B = findViewById(R.id.button);
 		B.setOnClickListener(new AboutButton1Listener(About.this));
 		
-		Button Pro = (Button) findViewById(R.id.button3);
+		Button Pro = findViewById(R.id.button3);
 		Pro.setOnClickListener(new AboutButton3Listener(About.this));			
 
-		Button Museum = (Button) findViewById(R.id.button4);
+		Button Museum = findViewById(R.id.button4);
 		Museum.setOnClickListener(new AboutButton4Listener(About.this));		
 
 	

@@ -46,17 +46,17 @@ public class Dv01 extends Activity implements View.OnClickListener {
 	@SuppressLint("SdCardPath")
 	public void initViews() {
 
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		elapsedText = (TextView) findViewById(R.id.textView3);
-		durationText = (TextView) findViewById(R.id.textView2);
+		seekBar = findViewById(R.id.seekBar1);
+		elapsedText = findViewById(R.id.textView3);
+		durationText = findViewById(R.id.textView2);
 
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 
 		startPosition = 0;
 
-		Button ClearText = (Button) findViewById(R.id.button4);
+		Button ClearText = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4";
 		File f = new File(file);
 
@@ -78,15 +78,15 @@ public class Dv01 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new CompletionListener01(this));
 
-		final Button RestartVideo = (Button) findViewById(R.id.button1);
+		final Button RestartVideo = findViewById(R.id.button1);
 		RestartVideo.setOnClickListener(new Lesson01ReloadClickListener(this));
 
-		final Button NavigateNextVideo = (Button) findViewById(R.id.button2);
+		final Button NavigateNextVideo = findViewById(R.id.button2);
 		NavigateNextVideo.setOnClickListener(new NextLessonListener(this));
 
 		ClearText.setOnClickListener(new ShareLessonTextClick(this));
 
-		final Button InfoButton = (Button) findViewById(R.id.button5);
+		final Button InfoButton = findViewById(R.id.button5);
 		InfoButton.setOnClickListener(new ReturnToLessonListClick(this));
 
 		LessonOneTouchListener touch = new LessonOneTouchListener(this, NavigateNextVideo, RestartVideo, ClearText, InfoButton);

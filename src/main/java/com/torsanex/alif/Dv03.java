@@ -48,17 +48,17 @@ public class Dv03 extends Activity implements View.OnClickListener {
 	@SuppressLint("SdCardPath")
 	public void initViews() {
 		// Must run after setContentView(R.layout.v1); each lookup below depends on that layout.
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		elapsedText = (TextView) findViewById(R.id.textView3);
-		durationText = (TextView) findViewById(R.id.textView2);
+		seekBar = findViewById(R.id.seekBar1);
+		elapsedText = findViewById(R.id.textView3);
+		durationText = findViewById(R.id.textView2);
 
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 
 		startPosition = 0;
 
-		Button ClearText = (Button) findViewById(R.id.button4);
+		Button ClearText = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-3.mp4";
 		File f = new File(file);
 
@@ -80,15 +80,15 @@ public class Dv03 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new CompletionLesson3Listener(this));
 
-		final Button NavigateBackVideo = (Button) findViewById(R.id.button1);
+		final Button NavigateBackVideo = findViewById(R.id.button1);
 		NavigateBackVideo.setOnClickListener(new OpenLesson2Listener(this));
 
-		final Button NavigateNextVideo = (Button) findViewById(R.id.button2);
+		final Button NavigateNextVideo = findViewById(R.id.button2);
 		NavigateNextVideo.setOnClickListener(new OpenLesson4Listener(this));
 
 		ClearText.setOnClickListener(new ShareLesson3Listener(this));
 
-		final Button InfoButton = (Button) findViewById(R.id.button5);
+		final Button InfoButton = findViewById(R.id.button5);
 		InfoButton.setOnClickListener(new PathLesson3Listener(this));
 
 		final Handler h = new Handler();

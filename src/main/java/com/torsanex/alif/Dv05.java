@@ -48,17 +48,17 @@ public class Dv05 extends Activity implements View.OnClickListener {
 	@SuppressLint("SdCardPath")
 	public void initViews() {
 		// Must run after setContentView(R.layout.v1), since these lookups need that layout.
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		elapsedText = (TextView) findViewById(R.id.textView3);
-		durationText = (TextView) findViewById(R.id.textView2);
+		seekBar = findViewById(R.id.seekBar1);
+		elapsedText = findViewById(R.id.textView3);
+		durationText = findViewById(R.id.textView2);
 
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 
 		startPosition = 0;
 
-		Button ClearText = (Button) findViewById(R.id.button4);
+		Button ClearText = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4";
 		File f = new File(file);
 
@@ -79,15 +79,15 @@ public class Dv05 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new Lesson5CompletionListener(this));
 
-		final Button NavigateBackVideo = (Button) findViewById(R.id.button1);
+		final Button NavigateBackVideo = findViewById(R.id.button1);
 		NavigateBackVideo.setOnClickListener(new Lesson5BackListener(this));
 
-		final Button NavigateNextVideo = (Button) findViewById(R.id.button2);
+		final Button NavigateNextVideo = findViewById(R.id.button2);
 		NavigateNextVideo.setOnClickListener(new Lesson5NextListener(this));
 
 		ClearText.setOnClickListener(new Lesson5ShareListener(this));
 
-		final Button InfoButton = (Button) findViewById(R.id.button5);
+		final Button InfoButton = findViewById(R.id.button5);
 		InfoButton.setOnClickListener(new Lesson5ListListener(this));
 
 		final Handler h = new Handler();

@@ -32,16 +32,16 @@ public class Dv07 extends Activity implements View.OnClickListener {
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		timeLabel = (TextView) findViewById(R.id.textView3);
-		durationLabel = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		timeLabel = findViewById(R.id.textView3);
+		durationLabel = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 
 		playButton.setOnClickListener(this);
 		startPosition=0;
 
-		Button shareButton = (Button) findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		// When the file is missing, no video path is set here; the download task is started with
 		// the remote URL instead.
@@ -57,15 +57,15 @@ public class Dv07 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new Lesson7PreparedListener(this));
 		videoView.setOnCompletionListener(new Lesson7CompletionListener(this));
 
-		Button previousButton = (Button) findViewById(R.id.button1);
+		Button previousButton = findViewById(R.id.button1);
 		previousButton.setOnClickListener(new Lesson7PreviousButtonListener(this));
 
-		Button nextButton = (Button) findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson7NextButtonListener(this));
 
 		shareButton.setOnClickListener(new Lesson7ShareListener(this));
 
-		Button listButton = (Button) findViewById(R.id.button5);
+		Button listButton = findViewById(R.id.button5);
 		listButton.setOnClickListener(new Lesson7ListClickListener(this));
 
 		 // After 4000 ms the four navigation buttons are handed to the hide task; the touch

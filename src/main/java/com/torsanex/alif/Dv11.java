@@ -36,16 +36,16 @@ public class Dv11 extends Activity implements View.OnClickListener {
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		timeLabel = (TextView) findViewById(R.id.textView3);
-		durationLabel = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		timeLabel = findViewById(R.id.textView3);
+		durationLabel = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 
 		playButton.setOnClickListener(this);
 		startPosition=0;
 
-		Button shareButton = (Button) findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		// When the file is missing, no video path is set here; the download task receives the
 		// remote URL.
@@ -61,15 +61,15 @@ public class Dv11 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new LessonElevenPreparedListener(this));
 		videoView.setOnCompletionListener(new LessonElevenCompletionListener(this));
 
-		Button previousButton = (Button) findViewById(R.id.button1);
+		Button previousButton = findViewById(R.id.button1);
 		previousButton.setOnClickListener(new LessonElevenPreviousListener(this));
 
-		Button nextButton = (Button) findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new LessonElevenNextListener(this));
 
 		shareButton.setOnClickListener(new LessonElevenShareListener(this));
 
-		Button listButton = (Button) findViewById(R.id.button5);
+		Button listButton = findViewById(R.id.button5);
 		listButton.setOnClickListener(new LessonElevenListListener(this));
 
 		 // After 4000 ms this task hides the four navigation buttons; the touch listener below

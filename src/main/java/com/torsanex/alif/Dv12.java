@@ -36,16 +36,16 @@ public class Dv12 extends Activity implements View.OnClickListener {
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		timeLabel = (TextView) findViewById(R.id.textView3);
-		durationLabel = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		timeLabel = findViewById(R.id.textView3);
+		durationLabel = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 
 		playButton.setOnClickListener(this);
 		startPosition=0;
 
-		Button shareButton = (Button) findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		// When the file is absent, no video path is set here; the download task is given the
 		// remote URL.
@@ -61,15 +61,15 @@ public class Dv12 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new LessonTwelvePreparedListener(this));
 		videoView.setOnCompletionListener(new LessonTwelveCompletionListener(this));
 
-		Button previousButton = (Button) findViewById(R.id.button1);
+		Button previousButton = findViewById(R.id.button1);
 		previousButton.setOnClickListener(new LessonTwelvePreviousListener(this));
 
-		Button nextButton = (Button) findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new LessonTwelveNextListener(this));
 
 		shareButton.setOnClickListener(new ShareLesson12Listener(this));
 
-		Button listButton = (Button) findViewById(R.id.button5);
+		Button listButton = findViewById(R.id.button5);
 		listButton.setOnClickListener(new ExitToLessonListListener12(this));
 
 		// After 4000 ms this task hides the four navigation buttons; the touch listener receives

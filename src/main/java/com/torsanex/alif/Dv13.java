@@ -36,16 +36,16 @@ public class Dv13 extends Activity implements View.OnClickListener {
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		timeLabel = (TextView) findViewById(R.id.textView3);
-		durationLabel = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		timeLabel = findViewById(R.id.textView3);
+		durationLabel = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 
 		playButton.setOnClickListener(this);
 		startPosition=0;
 
-		Button shareButton = (Button) findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		// If the file is missing, no video path is set here; the download task gets the remote
 		// URL.
@@ -61,15 +61,15 @@ public class Dv13 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new PreparedListener13(this));
 		videoView.setOnCompletionListener(new CompletionListener13(this));
 
-		Button previousButton = (Button) findViewById(R.id.button1);
+		Button previousButton = findViewById(R.id.button1);
 		previousButton.setOnClickListener(new BackToLesson12Listener13(this));
 
-		Button nextButton = (Button) findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new NextLessonListener13(this));
 
 		shareButton.setOnClickListener(new ShareLesson13Listener(this));
 
-		Button listButton = (Button) findViewById(R.id.button5);
+		Button listButton = findViewById(R.id.button5);
 		listButton.setOnClickListener(new ExitToLessonListListener13(this));
 
 		// After 4000 ms this task hides the four navigation buttons; the touch listener is given

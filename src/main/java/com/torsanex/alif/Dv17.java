@@ -37,14 +37,14 @@ public class Dv17 extends Activity implements View.OnClickListener {
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
-		seekBar = (SeekBar)findViewById(R.id.seekBar1);
-		timeLabel = (TextView) findViewById(R.id.textView3);
-		durationLabel = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		timeLabel = findViewById(R.id.textView3);
+		durationLabel = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 		currentPosition = 0;
-		Button shareButton = (Button) findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		
 		// The path checked here must match the path handed to the player below, or an existing
 		// file would be downloaded again.
@@ -59,12 +59,12 @@ public class Dv17 extends Activity implements View.OnClickListener {
 		seekBar.setMax(videoView.getDuration());
 		videoView.setOnPreparedListener(new Lesson17PreparedListener(this));
 		videoView.setOnCompletionListener(new Lesson17CompletionListener(this));
-		Button backButton = (Button) findViewById(R.id.button1);
+		Button backButton = findViewById(R.id.button1);
 		backButton.setOnClickListener(new Lesson17BackListener(this));
-		Button nextButton = (Button) findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson17NextListener(this));
 		shareButton.setOnClickListener(new Lesson17ShareListener(this));
-		Button listButton = (Button) findViewById(R.id.button5);
+		Button listButton = findViewById(R.id.button5);
 		listButton.setOnClickListener(new Lesson17ListListener(this));
 		// The controls hide 4000 ms after start-up; touching the video shows them again through
 		// the touch listener.

@@ -43,14 +43,14 @@ public class Dv21 extends Activity implements OnClickListener {
     @SuppressLint("SdCardPath")
 	public void initViews()
     {
-    	seekBar = (SeekBar) findViewById(R.id.seekBar1);
-        currentTimeText = (TextView) findViewById(R.id.textView3);
-        durationText = (TextView) findViewById(R.id.textView2);
-        videoView = (VideoView) findViewById(R.id.video_view);
-        playPauseButton = (Button) findViewById(R.id.button3);
+    	seekBar = findViewById(R.id.seekBar1);
+        currentTimeText = findViewById(R.id.textView3);
+        durationText = findViewById(R.id.textView2);
+        videoView = findViewById(R.id.video_view);
+        playPauseButton = findViewById(R.id.button3);
         playPauseButton.setOnClickListener(this);
         savedPosition=0;
-        Button nextLessonButton = (Button) findViewById(R.id.button4);
+        Button nextLessonButton = findViewById(R.id.button4);
 
         
         // The same path string is passed to setVideoPath below, so both must change together.
@@ -70,15 +70,15 @@ public class Dv21 extends Activity implements OnClickListener {
         
         videoView.setOnPreparedListener(new PreparedListener21(this));
         videoView.setOnCompletionListener(new CompletionListener21(this));
-        Button backButton = (Button) findViewById(R.id.button1);
+        Button backButton = findViewById(R.id.button1);
         backButton.setOnClickListener(new PreviousLessonListener21(this));
         
-        Button forwardButton = (Button) findViewById(R.id.button2);
+        Button forwardButton = findViewById(R.id.button2);
         forwardButton.setOnClickListener(new NextLessonListener21(this));
         
         nextLessonButton.setOnClickListener(new ShareLessonListener21(this));
         
-        Button lessonsButton = (Button) findViewById(R.id.button5);
+        Button lessonsButton = findViewById(R.id.button5);
         lessonsButton.setOnClickListener(new LessonListListener21(this));
         
         Handler h=new Handler();

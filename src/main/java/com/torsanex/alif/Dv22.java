@@ -43,15 +43,15 @@ public class Dv22 extends Activity implements OnClickListener {
     @SuppressLint("SdCardPath")
 	public void initViews()
     {
-    	seekBar = (SeekBar) findViewById(R.id.seekBar1);
-        currentTimeText = (TextView) findViewById(R.id.textView3);
-        durationText = (TextView) findViewById(R.id.textView2);
-        videoView = (VideoView) findViewById(R.id.video_view);
-        playPauseButton = (Button) findViewById(R.id.button3);
+    	seekBar = findViewById(R.id.seekBar1);
+        currentTimeText = findViewById(R.id.textView3);
+        durationText = findViewById(R.id.textView2);
+        videoView = findViewById(R.id.video_view);
+        playPauseButton = findViewById(R.id.button3);
         playPauseButton.setOnClickListener(this);
         savedPosition=0;
         
-        Button nextLessonButton = (Button) findViewById(R.id.button4);
+        Button nextLessonButton = findViewById(R.id.button4);
 
         // The same path string is passed to setVideoPath below, so both must change together.
         File mySDCard = new File("/sdcard/Alif/Lecciones de la lectura del Coran-22.mp4");
@@ -70,13 +70,13 @@ public class Dv22 extends Activity implements OnClickListener {
         
         videoView.setOnPreparedListener(new PreparedListener22(this));
         videoView.setOnCompletionListener(new CompletionListener22(this));
-        Button backButton = (Button) findViewById(R.id.button1);
+        Button backButton = findViewById(R.id.button1);
         backButton.setOnClickListener(new PreviousLessonListener22(this));
         
-        Button forwardButton = (Button) findViewById(R.id.button2);
+        Button forwardButton = findViewById(R.id.button2);
         forwardButton.setOnClickListener(new NextLessonListener22(this));
         nextLessonButton.setOnClickListener(new ShareLessonListener22(this));
-        Button lessonsButton = (Button) findViewById(R.id.button5);
+        Button lessonsButton = findViewById(R.id.button5);
         lessonsButton.setOnClickListener(new LessonListListener22(this));
         
         Handler h=new Handler();

@@ -39,14 +39,14 @@ public class Dv24 extends Activity implements OnClickListener {
     
     @SuppressLint("SdCardPath")
 	public void initViews()  {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		currentTimeText = (TextView) findViewById(R.id.textView3);
-		durationText = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playPauseButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		currentTimeText = findViewById(R.id.textView3);
+		durationText = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playPauseButton = findViewById(R.id.button3);
 		playPauseButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button nextLessonButton = (Button) findViewById(R.id.button4);
+		Button nextLessonButton = findViewById(R.id.button4);
 
 		// The same path string is passed to setVideoPath below, so both must change together.
 		File mySDCard = new File(
@@ -64,15 +64,15 @@ public class Dv24 extends Activity implements OnClickListener {
 
 		videoView.setOnPreparedListener(new Lesson24PreparedListener(this));
 		videoView.setOnCompletionListener(new Lesson24CompletionListener(this));
-		Button backButton = (Button) findViewById(R.id.button1);
+		Button backButton = findViewById(R.id.button1);
 		backButton.setOnClickListener(new Lesson24PreviousClickListener(this));
 
-		Button forwardButton = (Button) findViewById(R.id.button2);
+		Button forwardButton = findViewById(R.id.button2);
 		forwardButton.setOnClickListener(new Lesson24NextClickListener(this));
 
 		nextLessonButton.setOnClickListener(new Lesson24ShareClickListener(this));
 
-		Button lessonsButton = (Button) findViewById(R.id.button5);
+		Button lessonsButton = findViewById(R.id.button5);
 		lessonsButton.setOnClickListener(new Lesson24ListClickListener(this));
 
 		Handler h = new Handler();

@@ -41,16 +41,16 @@ public class Dv25 extends Activity implements OnClickListener {
 	@SuppressLint("SdCardPath")
 	public void initViews() {
 		// Step 1. Setup seek bar 
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		currentTimeText = (TextView) findViewById(R.id.textView3);
-		durationText = (TextView) findViewById(R.id.textView2);
+		seekBar = findViewById(R.id.seekBar1);
+		currentTimeText = findViewById(R.id.textView3);
+		durationText = findViewById(R.id.textView2);
 		
 		// Step 2. Setup video view
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playPauseButton = (Button) findViewById(R.id.button3);
+		videoView = findViewById(R.id.video_view);
+		playPauseButton = findViewById(R.id.button3);
 		playPauseButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button nextLessonButton = (Button) findViewById(R.id.button4);
+		Button nextLessonButton = findViewById(R.id.button4);
 
 		// Step 3. Check if the video is already downloaded on the SD card
 		File mySDCard = new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");
@@ -68,15 +68,15 @@ public class Dv25 extends Activity implements OnClickListener {
 		videoView.setOnPreparedListener(new VideoPreparedListener2(this));
 		videoView.setOnCompletionListener(new LessonFinishedListener(this));
 		
-		Button mainSectionButton = (Button) findViewById(R.id.button1);
+		Button mainSectionButton = findViewById(R.id.button1);
 		mainSectionButton.setOnClickListener(new PreviousLessonListener(this));
 		
-		Button nextLessonSectionButton = (Button) findViewById(R.id.button2);
+		Button nextLessonSectionButton = findViewById(R.id.button2);
 		nextLessonSectionButton.setOnClickListener(new OpenLesson1Listener(this));
 		
 		nextLessonButton.setOnClickListener(new ShareLessonListener(this));
 
-		Button lessonsButton = (Button) findViewById(R.id.button5);
+		Button lessonsButton = findViewById(R.id.button5);
 		lessonsButton.setOnClickListener(new BackToLessonListListener(this));
 		
 		Handler h25 = new Handler();

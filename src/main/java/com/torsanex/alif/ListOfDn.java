@@ -161,42 +161,42 @@ public ListOfDn() {
  */
 private void initViews() {
 	// These ids must exist in R.layout.listofdn, or the later setOnClickListener calls would fail.
-	tabScroll = (HorizontalScrollView) findViewById(R.id.vid2);
-	pager = (ViewPager) findViewById(R.id.vPager_Sc);
-	indicator = (ImageView) findViewById(R.id.vid3);
+	tabScroll = findViewById(R.id.vid2);
+	pager = findViewById(R.id.vPager_Sc);
+	indicator = findViewById(R.id.vid3);
 	/*
 	* 获得导航栏的tab实例
 	*/
-	firstTab =(TextView)findViewById(R.id.TextView17);
+	firstTab = findViewById(R.id.TextView17);
 	// Each tab maps to one pager index in onClick: firstTab to 0, headTab to 1, up to tabLesson26
 	// at 26. The TextView ids are not in numeric order, so follow the onClick cases, not the id
 	// numbers.
-	headTab = (TextView) findViewById(R.id.txtHead);
-	scienceTab = (TextView) findViewById(R.id.txtScie);
-	finalTab = (TextView) findViewById(R.id.txtFina);
-	sportTab = (TextView) findViewById(R.id.txtSpor);
-	enterTab = (TextView) findViewById(R.id.txtEnte);
-	funnyTab = (TextView) findViewById(R.id.txtFunn);
-	originTab = (TextView) findViewById(R.id.txtOrig);
-	interestTab = (TextView) findViewById(R.id.txtInte);
-	weatherTab = (TextView) findViewById(R.id.txtWeat);
-	travelTab = (TextView) findViewById(R.id.txtTrav);
-	tabLesson11 = (TextView) findViewById(R.id.TextView01);
-	tabLesson12 = (TextView) findViewById(R.id.TextView14);
-	tabLesson13 = (TextView) findViewById(R.id.TextView15);
-	tabLesson14 = (TextView) findViewById(R.id.TextView13);
-	tabLesson15 = (TextView) findViewById(R.id.TextView07);
-	tabLesson16 = (TextView) findViewById(R.id.TextView06);
-	tabLesson17 = (TextView) findViewById(R.id.TextView10);
-	tabLesson18 = (TextView) findViewById(R.id.TextView02);
-	tabLesson19 = (TextView) findViewById(R.id.TextView03);
-	tabLesson20 = (TextView) findViewById(R.id.TextView08);
-	tabLesson21 = (TextView) findViewById(R.id.TextView11);
-	tabLesson22 = (TextView) findViewById(R.id.TextView12);
-	tabLesson23 = (TextView) findViewById(R.id.TextView04);
-	tabLesson24 = (TextView) findViewById(R.id.TextView05);
-	tabLesson25 = (TextView) findViewById(R.id.TextView09);
-	tabLesson26 = (TextView) findViewById(R.id.TextView16);
+	headTab = findViewById(R.id.txtHead);
+	scienceTab = findViewById(R.id.txtScie);
+	finalTab = findViewById(R.id.txtFina);
+	sportTab = findViewById(R.id.txtSpor);
+	enterTab = findViewById(R.id.txtEnte);
+	funnyTab = findViewById(R.id.txtFunn);
+	originTab = findViewById(R.id.txtOrig);
+	interestTab = findViewById(R.id.txtInte);
+	weatherTab = findViewById(R.id.txtWeat);
+	travelTab = findViewById(R.id.txtTrav);
+	tabLesson11 = findViewById(R.id.TextView01);
+	tabLesson12 = findViewById(R.id.TextView14);
+	tabLesson13 = findViewById(R.id.TextView15);
+	tabLesson14 = findViewById(R.id.TextView13);
+	tabLesson15 = findViewById(R.id.TextView07);
+	tabLesson16 = findViewById(R.id.TextView06);
+	tabLesson17 = findViewById(R.id.TextView10);
+	tabLesson18 = findViewById(R.id.TextView02);
+	tabLesson19 = findViewById(R.id.TextView03);
+	tabLesson20 = findViewById(R.id.TextView08);
+	tabLesson21 = findViewById(R.id.TextView11);
+	tabLesson22 = findViewById(R.id.TextView12);
+	tabLesson23 = findViewById(R.id.TextView04);
+	tabLesson24 = findViewById(R.id.TextView05);
+	tabLesson25 = findViewById(R.id.TextView09);
+	tabLesson26 = findViewById(R.id.TextView16);
 
 	/*
 	* 为导航栏设置监听器，用于点击之后点亮
@@ -499,56 +499,56 @@ public void onClick(View v) {
 	case R.id.txtHead:
 		selectTab(headTab);
 		pager.setCurrentItem(1);
-		TextView dd1 = (TextView) findViewById(R.id.dd1);
+		TextView dd1 = findViewById(R.id.dd1);
 		dd1.setOnClickListener(new LessonTabListener2(ListOfDn.this));
-		TextView dd2 = (TextView) findViewById(R.id.dd2);
+		TextView dd2 = findViewById(R.id.dd2);
 		dd2.setOnClickListener(new LessonTabListener3(ListOfDn.this));
-		TextView dd3 = (TextView) findViewById(R.id.dd3);
+		TextView dd3 = findViewById(R.id.dd3);
 		dd3.setOnClickListener(new LessonTabListener4(ListOfDn.this));
 
-		TextView dd4 = (TextView) findViewById(R.id.dd4);
+		TextView dd4 = findViewById(R.id.dd4);
 		dd4.setOnClickListener(new SelectTabFiveClick(ListOfDn.this));
-		TextView dd5 = (TextView) findViewById(R.id.dd5);
+		TextView dd5 = findViewById(R.id.dd5);
 		dd5.setOnClickListener(new SelectTabSixClick(ListOfDn.this));
-		TextView dd6 = (TextView) findViewById(R.id.dd6);
+		TextView dd6 = findViewById(R.id.dd6);
 		dd6.setOnClickListener(new SelectTabSevenClick(ListOfDn.this));
-		TextView dd7 = (TextView) findViewById(R.id.dd7);
+		TextView dd7 = findViewById(R.id.dd7);
 		dd7.setOnClickListener(new SelectTabEightClick(ListOfDn.this));
-		TextView dd8 = (TextView) findViewById(R.id.dd8);
+		TextView dd8 = findViewById(R.id.dd8);
 		dd8.setOnClickListener(new SelectTabNineClick(ListOfDn.this));
-		TextView dd9 = (TextView) findViewById(R.id.dd9);
+		TextView dd9 = findViewById(R.id.dd9);
 		dd9.setOnClickListener(new SelectTabTenClick(ListOfDn.this));
-		TextView dd10 = (TextView) findViewById(R.id.dd10);
+		TextView dd10 = findViewById(R.id.dd10);
 		dd10.setOnClickListener(new LessonTabListener11(ListOfDn.this));
-		TextView dd11 = (TextView) findViewById(R.id.dd11);
+		TextView dd11 = findViewById(R.id.dd11);
 		dd11.setOnClickListener(new LessonTabListener12(ListOfDn.this));
-		TextView dd12 = (TextView) findViewById(R.id.dd12);
+		TextView dd12 = findViewById(R.id.dd12);
 		dd12.setOnClickListener(new LessonTabListener13(ListOfDn.this));
-		TextView dd13 = (TextView) findViewById(R.id.dd13);
+		TextView dd13 = findViewById(R.id.dd13);
 		dd13.setOnClickListener(new LessonTabListener14(ListOfDn.this));
-		TextView dd14 = (TextView) findViewById(R.id.dd14);
+		TextView dd14 = findViewById(R.id.dd14);
 		dd14.setOnClickListener(new LessonTabListener15(ListOfDn.this));
-		TextView dd15 = (TextView) findViewById(R.id.dd15);
+		TextView dd15 = findViewById(R.id.dd15);
 		dd15.setOnClickListener(new LessonTabListener16(ListOfDn.this));
-		TextView dd16 = (TextView) findViewById(R.id.dd16);
+		TextView dd16 = findViewById(R.id.dd16);
 		dd16.setOnClickListener(new LessonTabListener17(ListOfDn.this));
-		TextView dd17 = (TextView) findViewById(R.id.dd17);
+		TextView dd17 = findViewById(R.id.dd17);
 		dd17.setOnClickListener(new LessonTabListener18(ListOfDn.this));
-		TextView dd18 = (TextView) findViewById(R.id.dd18);
+		TextView dd18 = findViewById(R.id.dd18);
 		dd18.setOnClickListener(new LessonTabListener19(ListOfDn.this));
-		TextView dd19 = (TextView) findViewById(R.id.dd19);
+		TextView dd19 = findViewById(R.id.dd19);
 		dd19.setOnClickListener(new LessonTabListener20(ListOfDn.this));
-		TextView dd20 = (TextView) findViewById(R.id.dd20);
+		TextView dd20 = findViewById(R.id.dd20);
 		dd20.setOnClickListener(new LessonTabListener21(ListOfDn.this));
-		TextView dd21 = (TextView) findViewById(R.id.dd21);
+		TextView dd21 = findViewById(R.id.dd21);
 		dd21.setOnClickListener(new LessonTabListener22(ListOfDn.this));
-		TextView dd22 = (TextView) findViewById(R.id.dd22);
+		TextView dd22 = findViewById(R.id.dd22);
 		dd22.setOnClickListener(new LessonTabListener23(ListOfDn.this));
-		TextView dd23 = (TextView) findViewById(R.id.dd23);
+		TextView dd23 = findViewById(R.id.dd23);
 		dd23.setOnClickListener(new LessonTabListener24(ListOfDn.this));
-		TextView dd24 = (TextView) findViewById(R.id.dd24);
+		TextView dd24 = findViewById(R.id.dd24);
 		dd24.setOnClickListener(new LessonTabListener25(ListOfDn.this));
-		TextView dd25 = (TextView) findViewById(R.id.dd25);
+		TextView dd25 = findViewById(R.id.dd25);
 		dd25.setOnClickListener(new LessonTabListener26(ListOfDn.this));
 
 		break;
@@ -556,7 +556,7 @@ public void onClick(View v) {
 
 		selectTab(scienceTab);
 		pager.setCurrentItem(2);
-		lessonButton1= (TextView) findViewById(R.id.TextView1);
+		lessonButton1= findViewById(R.id.TextView1);
 		File lessonFile1 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4");
 		// btno is used when the lesson file is present, and btnd when it is not. The click
 		// listener below is attached in both cases.
@@ -572,7 +572,7 @@ public void onClick(View v) {
 	case R.id.txtFina:
 		selectTab(finalTab);
 		pager.setCurrentItem(3);
-		lessonButton2= (TextView) findViewById(R.id.TextView2);
+		lessonButton2= findViewById(R.id.TextView2);
 		File lessonFile2 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-2.mp4");
 		if(lessonFile2.exists())
 		{
@@ -586,7 +586,7 @@ public void onClick(View v) {
 	case R.id.txtSpor:
 		selectTab(sportTab);
 		pager.setCurrentItem(4);
-		lessonButton3= (TextView) findViewById(R.id.textView3);
+		lessonButton3= findViewById(R.id.textView3);
 		File lessonFile3 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-3.mp4");
 		if(lessonFile3.exists())
 		{
@@ -600,7 +600,7 @@ public void onClick(View v) {
 	case R.id.txtEnte:
 		selectTab(enterTab);
 		pager.setCurrentItem(5);
-		lessonButton4= (TextView) findViewById(R.id.textView4);
+		lessonButton4= findViewById(R.id.textView4);
 		File lessonFile4 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-4.mp4");
 		if(lessonFile4.exists())
 		{
@@ -614,7 +614,7 @@ public void onClick(View v) {
 	case R.id.txtFunn:
 		selectTab(funnyTab);
 		pager.setCurrentItem(6);
-		lessonButton5= (TextView) findViewById(R.id.textView5);
+		lessonButton5= findViewById(R.id.textView5);
 		File lessonFile5 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4");
 		if(lessonFile5.exists())
 		{
@@ -628,7 +628,7 @@ public void onClick(View v) {
 	case R.id.txtOrig:
 		selectTab(originTab);
 		pager.setCurrentItem(7);
-		lessonButton6= (TextView) findViewById(R.id.textView6);
+		lessonButton6= findViewById(R.id.textView6);
 		File lessonFile6 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-6.mp4");
 		if(lessonFile6.exists())
 		{
@@ -642,7 +642,7 @@ public void onClick(View v) {
 	case R.id.txtInte:
 		selectTab(interestTab);
 		pager.setCurrentItem(8);
-		lessonButton7= (TextView) findViewById(R.id.textView7);
+		lessonButton7= findViewById(R.id.textView7);
 		File lessonFile7 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-7.mp4");
 		if(lessonFile7.exists())
 		{
@@ -656,7 +656,7 @@ public void onClick(View v) {
 	case R.id.txtWeat:
 		selectTab(weatherTab);
 		pager.setCurrentItem(9);
-		lessonButton8= (TextView) findViewById(R.id.textView8);
+		lessonButton8= findViewById(R.id.textView8);
 		File lessonFile8 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-8.mp4");
 		if(lessonFile8.exists())
 		{
@@ -670,7 +670,7 @@ public void onClick(View v) {
 	case R.id.txtTrav:
 		selectTab(travelTab);
 		pager.setCurrentItem(10);
-		lessonButton9= (TextView) findViewById(R.id.textView9);
+		lessonButton9= findViewById(R.id.textView9);
 		File lessonFile9 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-9.mp4");
 		if(lessonFile9.exists())
 		{
@@ -684,7 +684,7 @@ public void onClick(View v) {
 	case R.id.TextView01:
 		selectTab(tabLesson11);
 		pager.setCurrentItem(11);
-		lessonButton10= (TextView) findViewById(R.id.textView10);
+		lessonButton10= findViewById(R.id.textView10);
 		File lessonFile10 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-10.mp4");
 		if(lessonFile10.exists())
 		{
@@ -699,7 +699,7 @@ public void onClick(View v) {
 	case R.id.TextView14:
 		selectTab(tabLesson12);
 		pager.setCurrentItem(12);
-		lessonButton11= (TextView) findViewById(R.id.textView11);
+		lessonButton11= findViewById(R.id.textView11);
 		File lessonFile11 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-11.mp4");
 		if(lessonFile11.exists())
 		{
@@ -713,7 +713,7 @@ public void onClick(View v) {
 	case R.id.TextView15:
 		selectTab(tabLesson13);
 		pager.setCurrentItem(13);
-		lessonButton12= (TextView) findViewById(R.id.textView12);
+		lessonButton12= findViewById(R.id.textView12);
 		File lessonFile12 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-12.mp4");
 		if(lessonFile12.exists())
 		{
@@ -727,7 +727,7 @@ public void onClick(View v) {
 	case R.id.TextView13:
 		selectTab(tabLesson14);
 		pager.setCurrentItem(14);
-	    lessonButton13= (TextView) findViewById(R.id.textView13);
+	    lessonButton13= findViewById(R.id.textView13);
 		File lessonFile13 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-13.mp4");
 		if(lessonFile13.exists())
 		{
@@ -741,7 +741,7 @@ public void onClick(View v) {
 	case R.id.TextView07:
 		selectTab(tabLesson15);
 		pager.setCurrentItem(15);
-		lessonButton14= (TextView) findViewById(R.id.textView14);
+		lessonButton14= findViewById(R.id.textView14);
 		File lessonFile14 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-14.mp4");
 		if(lessonFile14.exists())
 		{
@@ -755,7 +755,7 @@ public void onClick(View v) {
 	case R.id.TextView06:
 		selectTab(tabLesson16);
 		pager.setCurrentItem(16);
-		lessonButton15= (TextView) findViewById(R.id.textView15);
+		lessonButton15= findViewById(R.id.textView15);
 		File lessonFile15 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-15.mp4");
 		if(lessonFile15.exists())
 		{
@@ -769,7 +769,7 @@ public void onClick(View v) {
 	case R.id.TextView10:
 		selectTab(tabLesson17);
 		pager.setCurrentItem(17);
-		lessonButton16= (TextView) findViewById(R.id.textView16);
+		lessonButton16= findViewById(R.id.textView16);
 		File lessonFile16 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-16.mp4");
 		if(lessonFile16.exists())
 		{
@@ -783,7 +783,7 @@ public void onClick(View v) {
 	case R.id.TextView02:
 		selectTab(tabLesson18);
 		pager.setCurrentItem(18);
-		lessonButton17= (TextView) findViewById(R.id.textView17);
+		lessonButton17= findViewById(R.id.textView17);
 		File lessonFile17 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-17.mp4");
 		if(lessonFile17.exists())
 		{
@@ -797,7 +797,7 @@ public void onClick(View v) {
 	case R.id.TextView03:
 		selectTab(tabLesson19);
 		pager.setCurrentItem(19);
-		lessonButton18= (TextView) findViewById(R.id.textView18);
+		lessonButton18= findViewById(R.id.textView18);
 		File lessonFile18 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-18.mp4");
 		if(lessonFile18.exists())
 		{
@@ -811,7 +811,7 @@ public void onClick(View v) {
 	case R.id.TextView08:
 		selectTab(tabLesson20);
 		pager.setCurrentItem(20);
-		lessonButton19= (TextView) findViewById(R.id.textView19);
+		lessonButton19= findViewById(R.id.textView19);
 		File lessonFile19 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-19.mp4");
 		if(lessonFile19.exists())
 		{
@@ -825,7 +825,7 @@ public void onClick(View v) {
 	case R.id.TextView11:
 		selectTab(tabLesson21);
 		pager.setCurrentItem(21);
-		lessonButton20= (TextView) findViewById(R.id.textView20);
+		lessonButton20= findViewById(R.id.textView20);
 		File lessonFile20 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-20.mp4");
 		if(lessonFile20.exists())
 		{
@@ -839,7 +839,7 @@ public void onClick(View v) {
 	case R.id.TextView12:
 		selectTab(tabLesson22);
 		pager.setCurrentItem(22);
-		lessonButton21= (TextView) findViewById(R.id.textView21);
+		lessonButton21= findViewById(R.id.textView21);
 		File lessonFile21 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-21.mp4");
 		if(lessonFile21.exists())
 		{
@@ -853,7 +853,7 @@ public void onClick(View v) {
 	case R.id.TextView04:
 		selectTab(tabLesson23);
 		pager.setCurrentItem(23);
-		lessonButton22= (TextView) findViewById(R.id.textView22);
+		lessonButton22= findViewById(R.id.textView22);
 		File lessonFile22 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-22.mp4");
 		if(lessonFile22.exists())
 		{
@@ -867,7 +867,7 @@ public void onClick(View v) {
 	case R.id.TextView05:
 		selectTab(tabLesson24);
 		pager.setCurrentItem(24);
-		lessonButton23= (TextView) findViewById(R.id.textView23);
+		lessonButton23= findViewById(R.id.textView23);
 		File lessonFile23 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-23.mp4");
 		if(lessonFile23.exists())
 		{
@@ -881,7 +881,7 @@ public void onClick(View v) {
 	case R.id.TextView09:
 		selectTab(tabLesson25);
 		pager.setCurrentItem(25);
-		lessonButton24= (TextView) findViewById(R.id.textView24);
+		lessonButton24= findViewById(R.id.textView24);
 		File lessonFile24 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4");
 		if(lessonFile24.exists())
 		{
@@ -895,7 +895,7 @@ public void onClick(View v) {
 	case R.id.TextView16:
 		selectTab(tabLesson26);
 		pager.setCurrentItem(26);
-		lessonButton25= (TextView) findViewById(R.id.textView25);
+		lessonButton25= findViewById(R.id.textView25);
 		File lessonFile25 = new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");
 		if(lessonFile25.exists())
 		{

@@ -48,20 +48,20 @@ public class MainActivity extends Activity
     {
         super.onCreate( bundle );
         setContentView( R.layout.path_button );
-        backgroundView = (ImageView) findViewById(R.id.imageView1);
-        deleteFriendsButton = (Button) findViewById(R.id.button_friends_delete);
-        cameraButton = (Button) findViewById(R.id.button_composer_camera);
-        withButton = (Button) findViewById(R.id.button_composer_with);
-        placeButton = (Button) findViewById(R.id.button_composer_place);
-        musicButton = (Button) findViewById(R.id.button_composer_music);
-        button01 = (Button) findViewById(R.id.Button01);
-        sleepButton = (Button) findViewById(R.id.button_composer_sleep);
-        playButton = (Button) findViewById(R.id.play);
-        downloadButton = (Button) findViewById(R.id.dn);
-        shareButton = (Button) findViewById(R.id.share);
-        otherButton = (Button) findViewById(R.id.other);
-        helpButton = (Button) findViewById(R.id.help);
-        aboutButton = (Button) findViewById(R.id.about);
+        backgroundView = findViewById(R.id.imageView1);
+        deleteFriendsButton = findViewById(R.id.button_friends_delete);
+        cameraButton = findViewById(R.id.button_composer_camera);
+        withButton = findViewById(R.id.button_composer_with);
+        placeButton = findViewById(R.id.button_composer_place);
+        musicButton = findViewById(R.id.button_composer_music);
+        button01 = findViewById(R.id.Button01);
+        sleepButton = findViewById(R.id.button_composer_sleep);
+        playButton = findViewById(R.id.play);
+        downloadButton = findViewById(R.id.dn);
+        shareButton = findViewById(R.id.share);
+        otherButton = findViewById(R.id.other);
+        helpButton = findViewById(R.id.help);
+        aboutButton = findViewById(R.id.about);
 
       
         move1Animation = AnimationUtils.loadAnimation(this, R.anim.move1);

@@ -54,9 +54,9 @@ public class Other extends MainActivity {
 	        // This replaces the path_button layout that super.onCreate already set and wired up.
 	        setContentView(R.layout.other);
 	        
-	        final Button button = (Button) findViewById(R.id.Button05);
+	        final Button button = findViewById(R.id.Button05);
 	        button.setOnClickListener( new OtherButton05ClickListener(this));
-	        final Button button2 = (Button) findViewById(R.id.Button01);
+	        final Button button2 = findViewById(R.id.Button01);
 	        button2.setOnClickListener( new OtherButton01ClickListener(this));
 	 }
 }

@@ -118,40 +118,40 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 	 * after setContentView, or every lookup returns null and the listener calls throw.
 	 */
 	private void initViews() {
-		tabScroll = (HorizontalScrollView) findViewById(R.id.vid2);
-		pager = (ViewPager) findViewById(R.id.vPager_Sc);
-		indicator = (ImageView) findViewById(R.id.vid3);
+		tabScroll = findViewById(R.id.vid2);
+		pager = findViewById(R.id.vPager_Sc);
+		indicator = findViewById(R.id.vid3);
 
 		// Swipe Text Views
-		tabSeventeen = (TextView) findViewById(R.id.TextView17);
-		tabHead = (TextView) findViewById(R.id.txtHead);
-		tabScience = (TextView) findViewById(R.id.txtScie);
-		tabFinance = (TextView) findViewById(R.id.txtFina);
-		tabSports = (TextView) findViewById(R.id.txtSpor);
-		tabEntertainment = (TextView) findViewById(R.id.txtEnte);
-		tabFun = (TextView) findViewById(R.id.txtFunn);
-		tabOrigin = (TextView) findViewById(R.id.txtOrig);
-		tabInterest = (TextView) findViewById(R.id.txtInte);
-		tabWeather = (TextView) findViewById(R.id.txtWeat);
-		tabTravel = (TextView) findViewById(R.id.txtTrav);
+		tabSeventeen = findViewById(R.id.TextView17);
+		tabHead = findViewById(R.id.txtHead);
+		tabScience = findViewById(R.id.txtScie);
+		tabFinance = findViewById(R.id.txtFina);
+		tabSports = findViewById(R.id.txtSpor);
+		tabEntertainment = findViewById(R.id.txtEnte);
+		tabFun = findViewById(R.id.txtFunn);
+		tabOrigin = findViewById(R.id.txtOrig);
+		tabInterest = findViewById(R.id.txtInte);
+		tabWeather = findViewById(R.id.txtWeat);
+		tabTravel = findViewById(R.id.txtTrav);
 
-		tab01 = (TextView) findViewById(R.id.TextView01);
-		tab14 = (TextView) findViewById(R.id.TextView14);
-		tab15 = (TextView) findViewById(R.id.TextView15);
-		tab13 = (TextView) findViewById(R.id.TextView13);
-		tab07 = (TextView) findViewById(R.id.TextView07);
-		tab06 = (TextView) findViewById(R.id.TextView06);
-		tab10 = (TextView) findViewById(R.id.TextView10);
+		tab01 = findViewById(R.id.TextView01);
+		tab14 = findViewById(R.id.TextView14);
+		tab15 = findViewById(R.id.TextView15);
+		tab13 = findViewById(R.id.TextView13);
+		tab07 = findViewById(R.id.TextView07);
+		tab06 = findViewById(R.id.TextView06);
+		tab10 = findViewById(R.id.TextView10);
 
-		tab02 = (TextView) findViewById(R.id.TextView02);
-		tab03 = (TextView) findViewById(R.id.TextView03);
-		tab08 = (TextView) findViewById(R.id.TextView08);
-		tab11 = (TextView) findViewById(R.id.TextView11);
-		tab12 = (TextView) findViewById(R.id.TextView12);
-		tab04 = (TextView) findViewById(R.id.TextView04);
-		tab05 = (TextView) findViewById(R.id.TextView05);
-		tab09 = (TextView) findViewById(R.id.TextView09);
-		tabSixteen = (TextView) findViewById(R.id.TextView16);
+		tab02 = findViewById(R.id.TextView02);
+		tab03 = findViewById(R.id.TextView03);
+		tab08 = findViewById(R.id.TextView08);
+		tab11 = findViewById(R.id.TextView11);
+		tab12 = findViewById(R.id.TextView12);
+		tab04 = findViewById(R.id.TextView04);
+		tab05 = findViewById(R.id.TextView05);
+		tab09 = findViewById(R.id.TextView09);
+		tabSixteen = findViewById(R.id.TextView16);
 
 		// Swipe Text Views onClick listening
 		tabSeventeen.setOnClickListener(this);
@@ -472,7 +472,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 						// Page 1's labels dd1 to dd25 map to prDays indexes 0 to 24, each captured
 						// in a final local for its listener. prDays must hold at least 25 items,
 						// or a tap throws IndexOutOfBoundsException.
-						TextView tvD = (TextView) findViewById(R.id.dd1);
+						TextView tvD = findViewById(R.id.dd1);
 						int numberD = 0;
 						final int pD = numberD;
 						tvD.setOnClickListener(new OnClickListener() {
@@ -485,7 +485,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD1 = (TextView) findViewById(R.id.dd2);
+												TextView tvD1 = findViewById(R.id.dd2);
 						int numberD1 = 1;
 						final int pD1 = numberD1;
 						tvD1.setOnClickListener(new OnClickListener() {
@@ -498,7 +498,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD2 = (TextView) findViewById(R.id.dd3);
+												TextView tvD2 = findViewById(R.id.dd3);
 						int numberD2 = 2;
 						final int pD2 = numberD2;
 						tvD2.setOnClickListener(new OnClickListener() {
@@ -511,7 +511,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD3 = (TextView) findViewById(R.id.dd4);
+												TextView tvD3 = findViewById(R.id.dd4);
 						int numberD3 = 3;
 						final int pD3 = numberD3;
 						tvD3.setOnClickListener(new OnClickListener() {
@@ -524,7 +524,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD4 = (TextView) findViewById(R.id.dd5);
+												TextView tvD4 = findViewById(R.id.dd5);
 						int numberD4 = 4;
 						final int pD4 = numberD4;
 						tvD4.setOnClickListener(new OnClickListener() {
@@ -537,7 +537,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD5 = (TextView) findViewById(R.id.dd6);
+												TextView tvD5 = findViewById(R.id.dd6);
 						int numberD5 = 5;
 						final int pD5 = numberD5;
 						tvD5.setOnClickListener(new OnClickListener() {
@@ -550,7 +550,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD6 = (TextView) findViewById(R.id.dd7);
+												TextView tvD6 = findViewById(R.id.dd7);
 						int numberD6 = 6;
 						final int pD6 = numberD6;
 						tvD6.setOnClickListener(new OnClickListener() {
@@ -563,7 +563,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD7 = (TextView) findViewById(R.id.dd8);
+												TextView tvD7 = findViewById(R.id.dd8);
 						int numberD7 = 7;
 						final int pD7 = numberD7;
 						tvD7.setOnClickListener(new OnClickListener() {
@@ -576,7 +576,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD8 = (TextView) findViewById(R.id.dd9);
+												TextView tvD8 = findViewById(R.id.dd9);
 						int numberD8 = 8;
 						final int pD8 = numberD8;
 						tvD8.setOnClickListener(new OnClickListener() {
@@ -589,7 +589,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD9 = (TextView) findViewById(R.id.dd10);
+												TextView tvD9 = findViewById(R.id.dd10);
 						int numberD9 = 9;
 						final int pD9 = numberD9;
 						tvD9.setOnClickListener(new OnClickListener() {
@@ -602,7 +602,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD10 = (TextView) findViewById(R.id.dd11);
+												TextView tvD10 = findViewById(R.id.dd11);
 						int numberD10 = 10;
 						final int pD10 = numberD10;
 						tvD10.setOnClickListener(new OnClickListener() {
@@ -615,7 +615,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD11 = (TextView) findViewById(R.id.dd12);
+												TextView tvD11 = findViewById(R.id.dd12);
 						int numberD11 = 11;
 						final int pD11 = numberD11;
 						tvD11.setOnClickListener(new OnClickListener() {
@@ -628,7 +628,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD12 = (TextView) findViewById(R.id.dd13);
+												TextView tvD12 = findViewById(R.id.dd13);
 						int numberD12 = 12;
 						final int pD12 = numberD12;
 						tvD12.setOnClickListener(new OnClickListener() {
@@ -641,7 +641,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD13 = (TextView) findViewById(R.id.dd14);
+												TextView tvD13 = findViewById(R.id.dd14);
 						int numberD13 = 13;
 						final int pD13 = numberD13;
 						tvD13.setOnClickListener(new OnClickListener() {
@@ -654,7 +654,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD14 = (TextView) findViewById(R.id.dd15);
+												TextView tvD14 = findViewById(R.id.dd15);
 						int numberD14 = 14;
 						final int pD14 = numberD14;
 						tvD14.setOnClickListener(new OnClickListener() {
@@ -667,7 +667,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD15 = (TextView) findViewById(R.id.dd16);
+												TextView tvD15 = findViewById(R.id.dd16);
 						int numberD15 = 15;
 						final int pD15 = numberD15;
 						tvD15.setOnClickListener(new OnClickListener() {
@@ -680,7 +680,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD16 = (TextView) findViewById(R.id.dd17);
+												TextView tvD16 = findViewById(R.id.dd17);
 						int numberD16 = 16;
 						final int pD16 = numberD16;
 						tvD16.setOnClickListener(new OnClickListener() {
@@ -693,7 +693,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD17 = (TextView) findViewById(R.id.dd18);
+												TextView tvD17 = findViewById(R.id.dd18);
 						int numberD17 = 17;
 						final int pD17 = numberD17;
 						tvD17.setOnClickListener(new OnClickListener() {
@@ -706,7 +706,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD18 = (TextView) findViewById(R.id.dd19);
+												TextView tvD18 = findViewById(R.id.dd19);
 						int numberD18 = 18;
 						final int pD18 = numberD18;
 						tvD18.setOnClickListener(new OnClickListener() {
@@ -719,7 +719,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD19 = (TextView) findViewById(R.id.dd20);
+												TextView tvD19 = findViewById(R.id.dd20);
 						int numberD19 = 19;
 						final int pD19 = numberD19;
 						tvD19.setOnClickListener(new OnClickListener() {
@@ -732,7 +732,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD20 = (TextView) findViewById(R.id.dd21);
+												TextView tvD20 = findViewById(R.id.dd21);
 						int numberD20 = 20;
 						final int pD20 = numberD20;
 						tvD20.setOnClickListener(new OnClickListener() {
@@ -745,7 +745,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD21 = (TextView) findViewById(R.id.dd22);
+												TextView tvD21 = findViewById(R.id.dd22);
 						int numberD21 = 21;
 						final int pD21 = numberD21;
 						tvD21.setOnClickListener(new OnClickListener() {
@@ -758,7 +758,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD22 = (TextView) findViewById(R.id.dd23);
+												TextView tvD22 = findViewById(R.id.dd23);
 						int numberD22 = 22;
 						final int pD22 = numberD22;
 						tvD22.setOnClickListener(new OnClickListener() {
@@ -771,7 +771,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD23 = (TextView) findViewById(R.id.dd24);
+												TextView tvD23 = findViewById(R.id.dd24);
 						int numberD23 = 23;
 						final int pD23 = numberD23;
 						tvD23.setOnClickListener(new OnClickListener() {
@@ -784,7 +784,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 							
 						});
 						
-												TextView tvD24 = (TextView) findViewById(R.id.dd25);
+												TextView tvD24 = findViewById(R.id.dd25);
 						int numberD24 = 24;
 						final int pD24 = numberD24;
 						tvD24.setOnClickListener(new OnClickListener() {
@@ -804,7 +804,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 			// From here on, every case looks up IDs vid1 to vid25 from the whole activity. vid2
 			// and vid3 are the same IDs as the tab strip and the indicator found in initViews.
 			// Some handlers do nothing, and the others open MainActivity.
-			TextView tv01 = (TextView) findViewById(R.id.vid1);
+			TextView tv01 = findViewById(R.id.vid1);
 					tv01.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -817,7 +817,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 			selectTab(tabFinance);
 			pager.setCurrentItem(3);
 			
-			TextView tv10 = (TextView) findViewById(R.id.vid2);
+			TextView tv10 = findViewById(R.id.vid2);
 					tv10.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -829,7 +829,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtSpor:
 			selectTab(tabSports);
 			pager.setCurrentItem(4);
-			TextView tv11 = (TextView) findViewById(R.id.vid3);
+			TextView tv11 = findViewById(R.id.vid3);
 					tv11.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -841,7 +841,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtEnte:
 			selectTab(tabEntertainment);
 			pager.setCurrentItem(5);
-			TextView tv12 = (TextView) findViewById(R.id.vid4);
+			TextView tv12 = findViewById(R.id.vid4);
 					tv12.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -856,7 +856,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtFunn:
 			selectTab(tabFun);
 			pager.setCurrentItem(6);
-			TextView tv13 = (TextView) findViewById(R.id.vid5);
+			TextView tv13 = findViewById(R.id.vid5);
 					tv13.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -871,7 +871,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtOrig:
 			selectTab(tabOrigin);
 			pager.setCurrentItem(7);
-			TextView tv14 = (TextView) findViewById(R.id.vid6);
+			TextView tv14 = findViewById(R.id.vid6);
 					tv14.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -883,7 +883,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtInte:
 			selectTab(tabInterest);
 			pager.setCurrentItem(8);
-			TextView tv15 = (TextView) findViewById(R.id.vid7);
+			TextView tv15 = findViewById(R.id.vid7);
 					tv15.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -898,7 +898,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtWeat:
 			selectTab(tabWeather);
 			pager.setCurrentItem(9);
-			TextView tv16 = (TextView) findViewById(R.id.vid8);
+			TextView tv16 = findViewById(R.id.vid8);
 					tv16.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -913,7 +913,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtTrav:
 			selectTab(tabTravel);
 			pager.setCurrentItem(10);
-			TextView tv17 = (TextView) findViewById(R.id.vid9);
+			TextView tv17 = findViewById(R.id.vid9);
 					tv17.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -928,7 +928,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView01:
 			selectTab(tab01);
 			pager.setCurrentItem(11);
-			TextView tv18 = (TextView) findViewById(R.id.vid10);
+			TextView tv18 = findViewById(R.id.vid10);
 					tv18.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -940,7 +940,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView14:
 			selectTab(tab14);
 			pager.setCurrentItem(12);
-			TextView tv19 = (TextView) findViewById(R.id.vid11);
+			TextView tv19 = findViewById(R.id.vid11);
 					tv19.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -952,7 +952,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView15:
 			selectTab(tab15);
 			pager.setCurrentItem(13);
-			TextView tv20 = (TextView) findViewById(R.id.vid12);
+			TextView tv20 = findViewById(R.id.vid12);
 					tv20.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -964,7 +964,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView13:
 			selectTab(tab13);
 			pager.setCurrentItem(14);
-			TextView tv21 = (TextView) findViewById(R.id.vid13);
+			TextView tv21 = findViewById(R.id.vid13);
 					tv21.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -976,7 +976,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView07:
 			selectTab(tab07);
 			pager.setCurrentItem(15);
-			TextView tv22 = (TextView) findViewById(R.id.vid14);
+			TextView tv22 = findViewById(R.id.vid14);
 					tv22.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -988,7 +988,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView06:
 			selectTab(tab06);
 			pager.setCurrentItem(16);
-			TextView tv23 = (TextView) findViewById(R.id.vid15);
+			TextView tv23 = findViewById(R.id.vid15);
 					tv23.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1003,7 +1003,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView10:
 			selectTab(tab10);
 			pager.setCurrentItem(17);
-			TextView tv24 = (TextView) findViewById(R.id.vid16);
+			TextView tv24 = findViewById(R.id.vid16);
 					tv24.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1015,7 +1015,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView02:
 			selectTab(tab02);
 			pager.setCurrentItem(18);
-			TextView tv25 = (TextView) findViewById(R.id.vid17);
+			TextView tv25 = findViewById(R.id.vid17);
 					tv25.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1030,7 +1030,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView03:
 			selectTab(tab03);
 			pager.setCurrentItem(19);
-			TextView tv26 = (TextView) findViewById(R.id.vid18);
+			TextView tv26 = findViewById(R.id.vid18);
 					tv26.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1045,7 +1045,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView08:
 			selectTab(tab08);
 			pager.setCurrentItem(20);
-			TextView tv27 = (TextView) findViewById(R.id.vid19);
+			TextView tv27 = findViewById(R.id.vid19);
 					tv27.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1057,7 +1057,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView11:
 			selectTab(tab11);
 			pager.setCurrentItem(21);
-			TextView tv28 = (TextView) findViewById(R.id.vid20);
+			TextView tv28 = findViewById(R.id.vid20);
 					tv28.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1072,7 +1072,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView12:
 			selectTab(tab12);
 			pager.setCurrentItem(22);
-			TextView tv29 = (TextView) findViewById(R.id.vid21);
+			TextView tv29 = findViewById(R.id.vid21);
 					tv29.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1084,7 +1084,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView04:
 			selectTab(tab04);
 			pager.setCurrentItem(23);
-			TextView tv30 = (TextView) findViewById(R.id.vid22);
+			TextView tv30 = findViewById(R.id.vid22);
 					tv30.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1099,7 +1099,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView05:
 			selectTab(tab05);
 			pager.setCurrentItem(24);
-			TextView tv31 = (TextView) findViewById(R.id.vid23);
+			TextView tv31 = findViewById(R.id.vid23);
 					tv31.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1111,7 +1111,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView09:
 			selectTab(tab09);
 			pager.setCurrentItem(25);
-			TextView tv32 = (TextView) findViewById(R.id.vid24);
+			TextView tv32 = findViewById(R.id.vid24);
 					tv32.setOnClickListener(new OnClickListener() {
 
 						@Override
@@ -1123,7 +1123,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.TextView16:
 			selectTab(tabSixteen);
 			pager.setCurrentItem(26);
-			TextView tv33 = (TextView) findViewById(R.id.vid25);
+			TextView tv33 = findViewById(R.id.vid25);
 					tv33.setOnClickListener(new OnClickListener() {
 
 						@Override

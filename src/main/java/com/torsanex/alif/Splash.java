@@ -20,7 +20,7 @@ public class Splash extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.splash);
 
-		imageView = (ImageView) findViewById(R.id.imageView001);
+		imageView = findViewById(R.id.imageView001);
 
 		// Navigation is scheduled 2500 ms after onCreate, separate from how long the fade runs.
 		handler.postDelayed(new SplashNavigationRunnable(this), 2500);

@@ -38,16 +38,16 @@ public class V01 extends Activity implements View.OnClickListener {
 
 	@SuppressLint({ "SdCardPath", "ClickableViewAccessibility" })
 	public void setUpViews() {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		elapsedText = (TextView) findViewById(R.id.textView3);
-		durationText = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		elapsedText = findViewById(R.id.textView3);
+		durationText = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 
 		position = 0;
 
-		final Button b2 = (Button) findViewById(R.id.button4);
+		final Button b2 = findViewById(R.id.button4);
 
 		// Taken before a URI is set, so this reads the duration of no loaded video.
 		seekBar.setMax(videoView.getDuration());
@@ -66,15 +66,15 @@ public class V01 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new Lesson1PreparedListener(this));
 		videoView.setOnCompletionListener(new Lesson1CompletionListener(this));
 
-		final Button b = (Button) findViewById(R.id.button1);
+		final Button b = findViewById(R.id.button1);
 		b.setOnClickListener(new Lesson1RestartClickListener(this));
 
-		final Button b1 = (Button) findViewById(R.id.button2);
+		final Button b1 = findViewById(R.id.button2);
 		b1.setOnClickListener(new Lesson2NavClickListener(this));
 
 		b2.setOnClickListener(new ShareLesson1ClickListener(this ));
 
-		final Button b3 = (Button) findViewById(R.id.button5);
+		final Button b3 = findViewById(R.id.button5);
 		b3.setOnClickListener(new PathButtonNavClickListener(this));
 
 		// Hides the four buttons 4000 ms after setup. Touching the video shows them again through

@@ -29,14 +29,14 @@ public class V10 extends Activity implements View.OnClickListener {
     ProgressDialog progressDialog;
 	@SuppressLint("ClickableViewAccessibility")
 	public void setupViews() {
-        seekBar = (SeekBar) findViewById(R.id.seekBar1);
-        elapsedTimeText = (TextView) findViewById(R.id.textView3);
-        totalTimeText = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView)findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+        seekBar = findViewById(R.id.seekBar1);
+        elapsedTimeText = findViewById(R.id.textView3);
+        totalTimeText = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
         playButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button forwardButton = (Button)findViewById(R.id.button4);
+		Button forwardButton = findViewById(R.id.button4);
         // Runs before any video URI is set, so getDuration() has nothing to report here; the seek
         // bar range must be set again once the video is prepared.
         seekBar.setMax(videoView.getDuration());
@@ -54,14 +54,14 @@ public class V10 extends Activity implements View.OnClickListener {
         progressDialog.show();
 	    videoView.setOnPreparedListener(new Lesson10PreparedListener(this));
 	    videoView.setOnCompletionListener(new Lesson10CompletionListener(this));
-	    Button prevButton = (Button)findViewById(R.id.button1);
+	    Button prevButton = findViewById(R.id.button1);
 		prevButton.setOnClickListener(new Lesson10BackClick(this));
-		Button nextButton = (Button)findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson10NextClick(this));
 		// The button named forward gets the share listener and the one named share gets the home
 		// listener; the names do not match the actions.
 		forwardButton.setOnClickListener(new Lesson10ShareClick(this));
-		Button shareButton = (Button)findViewById(R.id.button5);
+		Button shareButton = findViewById(R.id.button5);
 		shareButton.setOnClickListener(new Lesson10HomeClick(this));
         Handler handler1 = new Handler();
         Lesson10HideControlsRunnable hideControlsCommand = new Lesson10HideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);

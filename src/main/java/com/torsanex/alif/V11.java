@@ -28,14 +28,14 @@ public class V11 extends Activity implements View.OnClickListener {
     ProgressDialog progressDialog;
 	@SuppressLint("ClickableViewAccessibility")
 	public void setupViews() {
-        seekBar = (SeekBar) findViewById(R.id.seekBar1);
-        elapsedTimeText = (TextView) findViewById(R.id.textView3);
-        totalTimeText = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView)findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+        seekBar = findViewById(R.id.seekBar1);
+        elapsedTimeText = findViewById(R.id.textView3);
+        totalTimeText = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
         playButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button forwardButton = (Button)findViewById(R.id.button4);
+		Button forwardButton = findViewById(R.id.button4);
         // Runs before any video URI is set, so getDuration() has nothing to report here; the seek
         // bar range must be set again once the video is prepared.
         seekBar.setMax(videoView.getDuration());
@@ -53,14 +53,14 @@ public class V11 extends Activity implements View.OnClickListener {
         progressDialog.show();
 	    videoView.setOnPreparedListener(new Lesson11PreparedListener(this));
 	    videoView.setOnCompletionListener(new Lesson11CompletionListener(this));
-	    Button prevButton = (Button)findViewById(R.id.button1);
+	    Button prevButton = findViewById(R.id.button1);
 		prevButton.setOnClickListener(new Lesson11BackClick(this));
-		Button nextButton = (Button)findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson11NextClick(this));
 		// The button named forward gets the share listener and the one named share gets the home
 		// listener; the names do not match the actions.
 		forwardButton.setOnClickListener(new Lesson11ShareClick(this));
-		Button shareButton = (Button)findViewById(R.id.button5);
+		Button shareButton = findViewById(R.id.button5);
 		shareButton.setOnClickListener(new Lesson11HomeClick(this));
         Handler handler1 = new Handler();
         Lesson11HideControlsRunnable hideControlsCommand = new Lesson11HideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);

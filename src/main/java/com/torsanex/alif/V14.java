@@ -28,14 +28,14 @@ public class V14 extends Activity implements View.OnClickListener {
 	ProgressDialog progressDialog;
 	@SuppressLint("ClickableViewAccessibility")
 	public void setupViews() {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		elapsedTimeText = (TextView) findViewById(R.id.textView3);
-		totalTimeText = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView)findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		elapsedTimeText = findViewById(R.id.textView3);
+		totalTimeText = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button forwardButton = (Button)findViewById(R.id.button4);
+		Button forwardButton = findViewById(R.id.button4);
 		// Runs before any video URI is set, so getDuration() has nothing to report here; the seek
 		// bar range must be set again once the video is prepared.
 		seekBar.setMax(videoView.getDuration());
@@ -53,13 +53,13 @@ public class V14 extends Activity implements View.OnClickListener {
 		progressDialog.show();
 		videoView.setOnPreparedListener(new Lesson14PreparedListener(this));
 		videoView.setOnCompletionListener(new Lesson14CompletionListener(this));
-		Button prevButton = (Button)findViewById(R.id.button1);
+		Button prevButton = findViewById(R.id.button1);
 		prevButton.setOnClickListener(new BackToLesson13Listener(this));
-		Button nextButton = (Button)findViewById(R.id.button2);
+		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new NextLesson15Listener(this));
 		// The forward button is wired to a share listener and the share button to a path listener.
 		forwardButton.setOnClickListener(new ShareLesson14Listener2(this));
-		Button shareButton = (Button)findViewById(R.id.button5);
+		Button shareButton = findViewById(R.id.button5);
 		shareButton.setOnClickListener(new OpenPathFromLesson14Listener(this));
 		Handler handler1 = new Handler();
 		HideLesson14ControlsRunnable hideControlsCommand = new HideLesson14ControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);

@@ -35,15 +35,15 @@ public class V24 extends Activity implements View.OnClickListener {
 
 	@SuppressLint("ClickableViewAccessibility")
 	public void setupViews() {
-		seekBar = (SeekBar) findViewById(R.id.seekBar1);
-		elapsedText = (TextView) findViewById(R.id.textView3);
-		durationText = (TextView) findViewById(R.id.textView2);
-		videoView = (VideoView) findViewById(R.id.video_view);
-		playButton = (Button) findViewById(R.id.button3);
+		seekBar = findViewById(R.id.seekBar1);
+		elapsedText = findViewById(R.id.textView3);
+		durationText = findViewById(R.id.textView2);
+		videoView = findViewById(R.id.video_view);
+		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 		position = 0;
 
-		final Button share_btn = (Button) findViewById(R.id.button4);
+		final Button share_btn = findViewById(R.id.button4);
 
 		seekBar.setMax(videoView.getDuration());
 		String path = "http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-24.mp4";
@@ -61,13 +61,13 @@ public class V24 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new Player24PreparedListener(this));
 		videoView.setOnCompletionListener(new Playback24CompletedListener(this));
 
-		final Button previous_btn = (Button) findViewById(R.id.button1);
+		final Button previous_btn = findViewById(R.id.button1);
 		previous_btn.setOnClickListener(new NavigateBack24OnClickListener(this));
-		final Button next_btn = (Button) findViewById(R.id.button2);
+		final Button next_btn = findViewById(R.id.button2);
 		next_btn.setOnClickListener(new NavigateNext24OnClickListener(this));
 		share_btn.setOnClickListener(new ShareLesson24Listener(this));
 
-		final Button path_btn = (Button) findViewById(R.id.button5);
+		final Button path_btn = findViewById(R.id.button5);
 		path_btn.setOnClickListener(new PathLesson24Listener(this));
 
 		// After 4000 ms the next, previous, share and path buttons are hidden once. Later touches
