@@ -32,14 +32,13 @@ public class Abatpro extends MainActivity {
 		Intent intent = new Intent(this, MainActivity.class);
 		startActivity(intent);
 		
-		// Mode 0 opens the "sett" preferences privately; settingKey is never assigned here, so the
-		// "day" value is stored under a null key.
+		// settingKey is never assigned here, so the "day" value is stored under a null key.
 		SharedPreferences settings = getSharedPreferences("sett", MODE_PRIVATE);
 		SharedPreferences.Editor ed = settings.edit();
 		ed.putString(settingKey, "day");
 		
 		backgroundView.setBackgroundColor(Color.WHITE);
-		deleteFriendsButton.startAnimation(rotateAnimation);
+		menuButton.startAnimation(rotateAnimation);
 		playButton.startAnimation(move1Animation);
 		downloadButton.startAnimation(move2Animation);
 		shareButton.startAnimation(move3Animation);

@@ -55,7 +55,7 @@ public class About extends MainActivity {
 		// Differs from Abatpro, which resets the background to plain white instead of this
 		// drawable.
 		backgroundView.setBackgroundResource(R.drawable.background2);
-		deleteFriendsButton.startAnimation(rotateAnimation);
+		menuButton.startAnimation(rotateAnimation);
 		playButton.startAnimation(move1Animation);
 		downloadButton.startAnimation(move2Animation);
 		shareButton.startAnimation(move3Animation);

@@ -21,6 +21,6 @@ class ConnectedStartClickListener
     @Override
     public void onClick(View view)
     {
-        activity.startSquareActivity(V25.class);
+        activity.startLessonScreen(V25.class);
     }
 }

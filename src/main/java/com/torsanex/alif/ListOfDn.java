@@ -451,7 +451,7 @@ public void onBackPressed(){
 	 // MainActivity screen.
 	 Intent intent = new Intent(this, MainActivity.class);
 	  startActivity(intent);
-// Mode 0 is MODE_PRIVATE. The value "day" is stored under settingKey, but it is only written when
+// The value "day" is stored under settingKey, but it is only written when
 // commit runs further down.
 SharedPreferences settings = getSharedPreferences("sett", MODE_PRIVATE);
 SharedPreferences.Editor ed2 = settings.edit(); 
@@ -459,7 +459,7 @@ ed2.putString(settingKey, "day");
 // These views and animations are fields inherited from MainActivity. They are changed here, in
 // this activity's instance, before it finishes.
 backgroundView.setBackgroundColor(Color.WHITE);
-deleteFriendsButton.startAnimation(rotateAnimation);
+menuButton.startAnimation(rotateAnimation);
 playButton.startAnimation(move1Animation);
 downloadButton.startAnimation(move2Animation);
 shareButton.startAnimation(move3Animation);

@@ -19,7 +19,7 @@ import android.widget.Toast;
 public class MainActivity extends Activity
 {
 	ImageView backgroundView;
-	Button playButton, deleteFriendsButton, cameraButton, withButton, placeButton, musicButton, button01, sleepButton;
+	Button playButton, menuButton, cameraButton, withButton, placeButton, musicButton, button01, sleepButton;
 	Button shareButton, otherButton, downloadButton, helpButton, aboutButton;
 	
 	Animation rotateAnimation, zoomBackInAnimation, zoomBackAnimation;
@@ -30,7 +30,7 @@ public class MainActivity extends Activity
 	/**
 	 * Set to true on creation and set again only in the non-night branch of onCreate.
 	 */
-	Boolean dayMode=true;
+	Boolean menuOpen=true;
 	/**
 	 * Assigned only by applyTheme. It is also the key used to read the stored theme from the
 	 * "sett" preferences.
@@ -49,7 +49,7 @@ public class MainActivity extends Activity
         super.onCreate( bundle );
         setContentView( R.layout.path_button );
         backgroundView = findViewById(R.id.imageView1);
-        deleteFriendsButton = findViewById(R.id.button_friends_delete);
+        menuButton = findViewById(R.id.button_friends_delete);
         cameraButton = findViewById(R.id.button_composer_camera);
         withButton = findViewById(R.id.button_composer_with);
         placeButton = findViewById(R.id.button_composer_place);
@@ -90,7 +90,7 @@ public class MainActivity extends Activity
 		// These intro animations and visibility changes always run once, whatever theme is stored.
 		backgroundView.setBackgroundResource(R.drawable.background2);
 		backgroundView.startAnimation(zoomBackAnimation);
-		deleteFriendsButton.startAnimation(rotateAnimation);
+		menuButton.startAnimation(rotateAnimation);
 		
        playButton.startAnimation(move1Animation);
        downloadButton.startAnimation(move2Animation);
@@ -112,7 +112,7 @@ public class MainActivity extends Activity
 		musicButton.setOnClickListener( new MenuButtonThreeClick(this));
         button01.setOnClickListener( new MenuButtonFourClick(this));
         sleepButton.setOnClickListener( new MenuButtonFiveClick(this));
-        deleteFriendsButton.setOnClickListener(new ToggleMenuClick(this));
+        menuButton.setOnClickListener(new ToggleMenuClick(this));
        
 		// A missing entry defaults to "night".
 		SharedPreferences themeSettings = getSharedPreferences("sett", MODE_PRIVATE);
@@ -128,10 +128,10 @@ public class MainActivity extends Activity
 	        }
 	        else
 	        {
-	    	dayMode=true;
+	    	menuOpen=true;
 	    	backgroundView.setBackgroundResource(R.drawable.background2);
 			backgroundView.startAnimation(zoomBackAnimation);
-			deleteFriendsButton.startAnimation(rotateAnimation);
+			menuButton.startAnimation(rotateAnimation);
 			
 	       playButton.startAnimation(move1Animation);
 	       downloadButton.startAnimation(move2Animation);
@@ -176,7 +176,7 @@ public class MainActivity extends Activity
         Toast.makeText(this, "Haga click una vez más para salir", Toast.LENGTH_SHORT).show();
         Handler h=new Handler();
         // Any new Handler here posts to the main looper, so the runnable runs on the UI thread.
-        h.postDelayed(new ResetAnimationLockRunnable(this), 2000);
+        h.postDelayed(new ResetBackPressRunnable(this), 2000);
         }
  
 }

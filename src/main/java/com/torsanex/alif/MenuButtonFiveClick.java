@@ -21,7 +21,7 @@ class MenuButtonFiveClick implements View.OnClickListener {
 		Vibrator vibrator = (Vibrator) mainActivity.getSystemService(Context.VIBRATOR_SERVICE);
 		vibrator.vibrate(20);
 		mainActivity.aboutButton.startAnimation(mainActivity.closeAnimation);
-		mainActivity.deleteFriendsButton.startAnimation(mainActivity.rotateAnimation);
+		mainActivity.menuButton.startAnimation(mainActivity.rotateAnimation);
 		// The delay lets the animations finish before the activity is replaced.
 		mainActivity.handler.postDelayed(new LaunchAboutRunnable(this), 1000);		
 	}

@@ -21,7 +21,7 @@ class MenuButtonFourClick implements View.OnClickListener {
 		Vibrator vibrator = (Vibrator) mainActivity.getSystemService(Context.VIBRATOR_SERVICE);
 		vibrator.vibrate(20);
 		mainActivity.helpButton.startAnimation(mainActivity.closeLeftAnimation);
-		mainActivity.deleteFriendsButton.startAnimation(mainActivity.rotateAnimation);
+		mainActivity.menuButton.startAnimation(mainActivity.rotateAnimation);
 		// The delay lets the animations finish before the activity is replaced.
 		mainActivity.handler.postDelayed(new LaunchAbatproRunnable(this), 1000);		
 	}

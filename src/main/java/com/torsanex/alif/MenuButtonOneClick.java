@@ -22,7 +22,7 @@ class MenuButtonOneClick implements View.OnClickListener {
 		Vibrator vibrator = (Vibrator) mainActivity.getSystemService(Context.VIBRATOR_SERVICE);
 		vibrator.vibrate(20);
 		mainActivity.playButton.startAnimation(mainActivity.closeLeftAnimation);
-		mainActivity.deleteFriendsButton.startAnimation(mainActivity.rotateAnimation);
+		mainActivity.menuButton.startAnimation(mainActivity.rotateAnimation);
 		// The one second delay leaves time for the animations before the next screen replaces this
 		// one.
 		mainActivity.handler.postDelayed(new LaunchPathButtonRunnable(this), 1000);	

@@ -21,7 +21,7 @@ class MenuButtonTwoClick implements View.OnClickListener {
 		Vibrator vibrator = (Vibrator) mainActivity.getSystemService(Context.VIBRATOR_SERVICE);
 		vibrator.vibrate(20);
 		mainActivity.downloadButton.startAnimation(mainActivity.closeAnimation);
-		mainActivity.deleteFriendsButton.startAnimation(mainActivity.rotateAnimation);
+		mainActivity.menuButton.startAnimation(mainActivity.rotateAnimation);
 		// The delay lets the animations finish before the activity is replaced.
 		mainActivity.handler.postDelayed(new LaunchLessonListRunnable(this), 1000);		
 	}

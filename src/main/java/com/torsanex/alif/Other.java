@@ -28,7 +28,7 @@ public class Other extends MainActivity {
 		// Nothing is written until commit() below, which runs just before finish().
 		editor.putString(themeKey2, "day");
 		backgroundView.setBackgroundColor(Color.WHITE);
-		deleteFriendsButton.startAnimation(rotateAnimation);
+		menuButton.startAnimation(rotateAnimation);
 		playButton.startAnimation(move1Animation);
 	    downloadButton.startAnimation(move2Animation);
 	    shareButton.startAnimation(move3Animation);

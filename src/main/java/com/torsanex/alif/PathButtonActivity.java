@@ -108,7 +108,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 	/**
 	 * Streaming lesson screens in lesson order: dd1 to dd25 on the index page open indexes 0 to 24.
 	 */
-	List<Class<?>> prDays = Arrays.<Class<?>> asList(V01.class, V02.class, V03.class, V04.class,
+	List<Class<?>> lessonScreens = Arrays.<Class<?>> asList(V01.class, V02.class, V03.class, V04.class,
 			V05.class, V06.class, V07.class, V08.class, V09.class, V10.class, V11.class, V12.class,
 			V13.class, V14.class, V15.class, V16.class, V17.class, V18.class, V19.class, V20.class,
 			V21.class, V22.class, V23.class, V24.class, V25.class);
@@ -263,7 +263,7 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 	/**
 	 * Opens a streaming lesson when an internet connection is available
 	 */
-	void startSquareActivity(Class<?> lesson) {
+	void startLessonScreen(Class<?> lesson) {
 		// A vibration of 30 ms confirms the tap before the connection check.
 		((Vibrator) getSystemService(Context.VIBRATOR_SERVICE)).vibrate(30L);
 		ConnectivityManager connectivitymanager = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
@@ -404,9 +404,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		switch (ev.getAction()) {
 		case MotionEvent.ACTION_DOWN:
 			if (selectedTab == tabHead && offsetCaptured == false) {
-				int locaton[] = new int[2];
-				selectedTab.getLocationOnScreen(locaton);
-				scrollOffset = locaton[0];
+				int location[] = new int[2];
+				selectedTab.getLocationOnScreen(location);
+				scrollOffset = location[0];
 				Log.i("ScrollMenu---->", "\u00c6\u00ab\u00b2\u00ee\u00d6\u00b5offset:" + scrollOffset);
 				offsetCaptured = true;
 			}
@@ -426,17 +426,17 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		// Starts MainActivity, stores "day" under prefKey, replays the menu button animations,
 		// shows the menu buttons again, and finishes. The edits are committed in one step, just
 		// before finish.
-		Intent myIntente = new Intent(PathButtonActivity.this,
+		Intent intent = new Intent(PathButtonActivity.this,
 				MainActivity.class);
-		startActivity(myIntente);
-		SharedPreferences myP = getSharedPreferences("sett", MODE_PRIVATE);
-		SharedPreferences.Editor prefEditor = myP.edit();
+		startActivity(intent);
+		SharedPreferences settings = getSharedPreferences("sett", MODE_PRIVATE);
+		SharedPreferences.Editor prefEditor = settings.edit();
 		prefEditor.putString(prefKey,
 				"day");
 		// These fields and animations are inherited from MainActivity and must have been set up by
 		// its onCreate before back is pressed.
 		backgroundView.setBackgroundColor(android.graphics.Color.WHITE);
-		deleteFriendsButton.startAnimation(rotateAnimation);
+		menuButton.startAnimation(rotateAnimation);
 		playButton.startAnimation(move1Animation);
 		downloadButton.startAnimation(move2Animation);
 		shareButton.startAnimation(move3Animation);
@@ -469,329 +469,304 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 		case R.id.txtHead:
 			selectTab(tabHead);
 			pager.setCurrentItem(1);
-						// Page 1's labels dd1 to dd25 map to prDays indexes 0 to 24, each captured
-						// in a final local for its listener. prDays must hold at least 25 items,
+						// Page 1's labels dd1 to dd25 map to lessonScreens indexes 0 to 24, each captured
+						// in a final local for its listener. lessonScreens must hold at least 25 items,
 						// or a tap throws IndexOutOfBoundsException.
 						TextView tvD = findViewById(R.id.dd1);
-						int numberD = 0;
-						final int pD = numberD;
+						final int pD = 0;
 						tvD.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD));
+								startLessonScreen(lessonScreens.get(pD));
 							}
 
 							
 						});
 						
 												TextView tvD1 = findViewById(R.id.dd2);
-						int numberD1 = 1;
-						final int pD1 = numberD1;
+						final int pD1 = 1;
 						tvD1.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD1));
+								startLessonScreen(lessonScreens.get(pD1));
 							}
 
 							
 						});
 						
 												TextView tvD2 = findViewById(R.id.dd3);
-						int numberD2 = 2;
-						final int pD2 = numberD2;
+						final int pD2 = 2;
 						tvD2.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD2));
+								startLessonScreen(lessonScreens.get(pD2));
 							}
 
 							
 						});
 						
 												TextView tvD3 = findViewById(R.id.dd4);
-						int numberD3 = 3;
-						final int pD3 = numberD3;
+						final int pD3 = 3;
 						tvD3.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD3));
+								startLessonScreen(lessonScreens.get(pD3));
 							}
 
 							
 						});
 						
 												TextView tvD4 = findViewById(R.id.dd5);
-						int numberD4 = 4;
-						final int pD4 = numberD4;
+						final int pD4 = 4;
 						tvD4.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD4));
+								startLessonScreen(lessonScreens.get(pD4));
 							}
 
 							
 						});
 						
 												TextView tvD5 = findViewById(R.id.dd6);
-						int numberD5 = 5;
-						final int pD5 = numberD5;
+						final int pD5 = 5;
 						tvD5.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD5));
+								startLessonScreen(lessonScreens.get(pD5));
 							}
 
 							
 						});
 						
 												TextView tvD6 = findViewById(R.id.dd7);
-						int numberD6 = 6;
-						final int pD6 = numberD6;
+						final int pD6 = 6;
 						tvD6.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD6));
+								startLessonScreen(lessonScreens.get(pD6));
 							}
 
 							
 						});
 						
 												TextView tvD7 = findViewById(R.id.dd8);
-						int numberD7 = 7;
-						final int pD7 = numberD7;
+						final int pD7 = 7;
 						tvD7.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD7));
+								startLessonScreen(lessonScreens.get(pD7));
 							}
 
 							
 						});
 						
 												TextView tvD8 = findViewById(R.id.dd9);
-						int numberD8 = 8;
-						final int pD8 = numberD8;
+						final int pD8 = 8;
 						tvD8.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD8));
+								startLessonScreen(lessonScreens.get(pD8));
 							}
 
 							
 						});
 						
 												TextView tvD9 = findViewById(R.id.dd10);
-						int numberD9 = 9;
-						final int pD9 = numberD9;
+						final int pD9 = 9;
 						tvD9.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD9));
+								startLessonScreen(lessonScreens.get(pD9));
 							}
 
 							
 						});
 						
 												TextView tvD10 = findViewById(R.id.dd11);
-						int numberD10 = 10;
-						final int pD10 = numberD10;
+						final int pD10 = 10;
 						tvD10.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD10));
+								startLessonScreen(lessonScreens.get(pD10));
 							}
 
 							
 						});
 						
 												TextView tvD11 = findViewById(R.id.dd12);
-						int numberD11 = 11;
-						final int pD11 = numberD11;
+						final int pD11 = 11;
 						tvD11.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD11));
+								startLessonScreen(lessonScreens.get(pD11));
 							}
 
 							
 						});
 						
 												TextView tvD12 = findViewById(R.id.dd13);
-						int numberD12 = 12;
-						final int pD12 = numberD12;
+						final int pD12 = 12;
 						tvD12.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD12));
+								startLessonScreen(lessonScreens.get(pD12));
 							}
 
 							
 						});
 						
 												TextView tvD13 = findViewById(R.id.dd14);
-						int numberD13 = 13;
-						final int pD13 = numberD13;
+						final int pD13 = 13;
 						tvD13.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD13));
+								startLessonScreen(lessonScreens.get(pD13));
 							}
 
 							
 						});
 						
 												TextView tvD14 = findViewById(R.id.dd15);
-						int numberD14 = 14;
-						final int pD14 = numberD14;
+						final int pD14 = 14;
 						tvD14.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD14));
+								startLessonScreen(lessonScreens.get(pD14));
 							}
 
 							
 						});
 						
 												TextView tvD15 = findViewById(R.id.dd16);
-						int numberD15 = 15;
-						final int pD15 = numberD15;
+						final int pD15 = 15;
 						tvD15.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD15));
+								startLessonScreen(lessonScreens.get(pD15));
 							}
 
 							
 						});
 						
 												TextView tvD16 = findViewById(R.id.dd17);
-						int numberD16 = 16;
-						final int pD16 = numberD16;
+						final int pD16 = 16;
 						tvD16.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD16));
+								startLessonScreen(lessonScreens.get(pD16));
 							}
 
 							
 						});
 						
 												TextView tvD17 = findViewById(R.id.dd18);
-						int numberD17 = 17;
-						final int pD17 = numberD17;
+						final int pD17 = 17;
 						tvD17.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD17));
+								startLessonScreen(lessonScreens.get(pD17));
 							}
 
 							
 						});
 						
 												TextView tvD18 = findViewById(R.id.dd19);
-						int numberD18 = 18;
-						final int pD18 = numberD18;
+						final int pD18 = 18;
 						tvD18.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD18));
+								startLessonScreen(lessonScreens.get(pD18));
 							}
 
 							
 						});
 						
 												TextView tvD19 = findViewById(R.id.dd20);
-						int numberD19 = 19;
-						final int pD19 = numberD19;
+						final int pD19 = 19;
 						tvD19.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD19));
+								startLessonScreen(lessonScreens.get(pD19));
 							}
 
 							
 						});
 						
 												TextView tvD20 = findViewById(R.id.dd21);
-						int numberD20 = 20;
-						final int pD20 = numberD20;
+						final int pD20 = 20;
 						tvD20.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD20));
+								startLessonScreen(lessonScreens.get(pD20));
 							}
 
 							
 						});
 						
 												TextView tvD21 = findViewById(R.id.dd22);
-						int numberD21 = 21;
-						final int pD21 = numberD21;
+						final int pD21 = 21;
 						tvD21.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD21));
+								startLessonScreen(lessonScreens.get(pD21));
 							}
 
 							
 						});
 						
 												TextView tvD22 = findViewById(R.id.dd23);
-						int numberD22 = 22;
-						final int pD22 = numberD22;
+						final int pD22 = 22;
 						tvD22.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD22));
+								startLessonScreen(lessonScreens.get(pD22));
 							}
 
 							
 						});
 						
 												TextView tvD23 = findViewById(R.id.dd24);
-						int numberD23 = 23;
-						final int pD23 = numberD23;
+						final int pD23 = 23;
 						tvD23.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD23));
+								startLessonScreen(lessonScreens.get(pD23));
 							}
 
 							
 						});
 						
 												TextView tvD24 = findViewById(R.id.dd25);
-						int numberD24 = 24;
-						final int pD24 = numberD24;
+						final int pD24 = 24;
 						tvD24.setOnClickListener(new OnClickListener() {
 
 							@Override
 							public void onClick(View v) {
-								startSquareActivity(prDays.get(pD24));
+								startLessonScreen(lessonScreens.get(pD24));
 							}
 
 							
@@ -846,9 +821,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -861,9 +836,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -888,9 +863,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -903,9 +878,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -918,9 +893,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -993,9 +968,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -1020,9 +995,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -1035,9 +1010,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -1062,9 +1037,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});
@@ -1089,9 +1064,9 @@ public class PathButtonActivity extends MainActivity implements ViewPager.OnPage
 
 						@Override
 						public void onClick(View v) {
-							Intent viIntente = new Intent(
+							Intent intent = new Intent(
 									PathButtonActivity.this, MainActivity.class);
-							startActivity(viIntente);
+							startActivity(intent);
 						}
 
 					});

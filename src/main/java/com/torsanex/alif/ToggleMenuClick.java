@@ -5,7 +5,7 @@ import android.os.Vibrator;
 import android.view.View;
 
 /**
- * Opens or closes the main menu, switching dayMode each time. Both branches set the same
+ * Opens or closes the main menu, switching menuOpen each time. Both branches set the same
  * background; they differ in vibration length, animations and visibility.
  */
 class ToggleMenuClick implements View.OnClickListener {
@@ -19,15 +19,15 @@ class ToggleMenuClick implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 			
-		// dayMode false means the menu is closed, so this branch opens it: six buttons move out
+		// menuOpen false means the menu is closed, so this branch opens it: six buttons move out
 		// and six others become visible.
-		if(mainActivity.dayMode == false) {
-			mainActivity.dayMode = true;
+		if(mainActivity.menuOpen == false) {
+			mainActivity.menuOpen = true;
 			mainActivity.backgroundView.setBackgroundResource(R.drawable.background2);
 			mainActivity.backgroundView.startAnimation(mainActivity.zoomBackAnimation);
 			Vibrator vibrator = (Vibrator) mainActivity.getSystemService(Context.VIBRATOR_SERVICE);
 			vibrator.vibrate(45);
-			mainActivity.deleteFriendsButton.startAnimation(mainActivity.rotateAnimation);
+			mainActivity.menuButton.startAnimation(mainActivity.rotateAnimation);
 			// Each button has its own move animation; moveN here must pair with moveNClose in the
 			// closing branch so each button returns the same way.
 			mainActivity.playButton.startAnimation(mainActivity.move1Animation);
@@ -48,12 +48,12 @@ class ToggleMenuClick implements View.OnClickListener {
 		else {
 			// Closing branch: a shorter vibration, zoom back in, and every button shown above is
 			// hidden again.
-			mainActivity.dayMode = false;
+			mainActivity.menuOpen = false;
 			Vibrator vibrator = (Vibrator) mainActivity.getSystemService(Context.VIBRATOR_SERVICE);
 			vibrator.vibrate(25);
 			mainActivity.backgroundView.setBackgroundResource(R.drawable.background2);
 			mainActivity.backgroundView.startAnimation(mainActivity.zoomBackInAnimation);
-			mainActivity.deleteFriendsButton.startAnimation(mainActivity.rotateAnimation);
+			mainActivity.menuButton.startAnimation(mainActivity.rotateAnimation);
 			mainActivity.playButton.startAnimation(mainActivity.move1CloseAnimation);
 			mainActivity.downloadButton.startAnimation(mainActivity.move2CloseAnimation);
 			mainActivity.shareButton.startAnimation(mainActivity.move3CloseAnimation);

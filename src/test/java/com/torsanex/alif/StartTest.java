@@ -36,7 +36,7 @@ public class StartTest {
         assertTrue(splash.isFinishing());
 
         MainActivity menu = Robolectric.buildActivity(MainActivity.class, next).setup().get();
-        assertEquals(View.VISIBLE, menu.deleteFriendsButton.getVisibility());
+        assertEquals(View.VISIBLE, menu.menuButton.getVisibility());
         for (View item : new View[] {menu.playButton, menu.downloadButton, menu.shareButton,
                 menu.otherButton, menu.helpButton, menu.aboutButton}) {
             assertEquals(View.VISIBLE, item.getVisibility());

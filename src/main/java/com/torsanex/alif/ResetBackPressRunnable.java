@@ -3,11 +3,11 @@ package com.torsanex.alif;
 /**
  * Clears backPressedOnce, so the next back press counts as a first press again.
  */
-class ResetAnimationLockRunnable implements Runnable {
+class ResetBackPressRunnable implements Runnable {
 	
 	final MainActivity mainActivity;
 	
-	ResetAnimationLockRunnable(MainActivity mainActivity) {
+	ResetBackPressRunnable(MainActivity mainActivity) {
 		this.mainActivity = mainActivity;
 	}
 
