@@ -17,7 +17,7 @@ import android.widget.HorizontalScrollView;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import com.torsanex.alif.layouts.PageFactoryD;
+import com.torsanex.alif.layouts.PageFactoryDownloads;
 import com.torsanex.alif.pager.ListPagerAdapter;
 
 import java.io.File;
@@ -133,8 +133,8 @@ private int touchOffset = 0;
 private boolean offsetCaptured = false;
 
 /**
- * Holds the pages built by PageFactoryD. Their order matches the pager indices used in onClick and
- * a.
+ * Holds the pages built by PageFactoryDownloads. Their order matches the pager indices used in
+ * onClick and onPageSelected.
  */
 private List lessons;// 存放生成的页面
 
@@ -305,7 +305,7 @@ void selectTab(TextView tab) {
 private void loadLessons() {
 	// The pages are created here. Index order in this list is the index that onClick passes to
 	// setCurrentItem.
-	lessons = PageFactoryD.createPages(this);
+	lessons = PageFactoryDownloads.createPages(this);
 	pagerAdapter = new ListPagerAdapter(lessons);
 	pager.setAdapter(pagerAdapter);
 }

@@ -9,7 +9,7 @@ import com.torsanex.alif.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class PageFactoryD {
+public class PageFactoryDownloads {
 	
 	/**
 	 * Inflates with no parent, so the root layout's own layout params are dropped until a
