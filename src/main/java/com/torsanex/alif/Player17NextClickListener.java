@@ -16,7 +16,7 @@ class Player17NextClickListener implements View.OnClickListener {
 	@Override
     public void onClick(View v) {
 		this.activity.finish();
-		Intent nxt = new Intent(this.activity, V18.class);
-		activity.startActivity(nxt);
+		Intent intent = new Intent(this.activity, V18.class);
+		activity.startActivity(intent);
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 /**
  * Once prepared, sets the seek bar range, starts V17's video, closes the loading dialog and
- * schedules controlsHider.
+ * schedules progressRunnable.
  */
 class Player17PreparedListener implements MediaPlayer.OnPreparedListener {
     final V17 activity;
@@ -17,15 +17,15 @@ class Player17PreparedListener implements MediaPlayer.OnPreparedListener {
 	public void onPrepared(MediaPlayer mPlayer) {
 		// getDuration is meaningful only after preparation, which is why the seek bar max is set
 		// here.
-		activity.seekOffset = activity.videoView.getDuration();
-		activity.seekBar.setMax(activity.seekOffset);
+		activity.duration = activity.videoView.getDuration();
+		activity.seekBar.setMax(activity.duration);
 		activity.videoView.requestFocus();
 		activity.progressDialog.dismiss();
 		activity.videoView.start();
 		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
-		activity.savedPosition = activity.videoView.getCurrentPosition();
-		activity.seekBar.setProgress(activity.savedPosition);
-		// The first controls hide runs 100 ms after playback starts.
-		activity.handler.postDelayed(activity.controlsHider, 100L);
+		activity.position = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.position);
+		// The first progress update runs 100 ms after playback starts.
+		activity.handler.postDelayed(activity.progressRunnable, 100L);
 	}
 }

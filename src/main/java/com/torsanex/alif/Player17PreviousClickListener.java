@@ -16,7 +16,7 @@ class Player17PreviousClickListener implements View.OnClickListener {
 	@Override
     public void onClick(View v) {
 		this.activity.finish();
-		Intent pre = new Intent(this.activity, V16.class);
-		activity.startActivity(pre);
+		Intent intent = new Intent(this.activity, V16.class);
+		activity.startActivity(intent);
     }
 }

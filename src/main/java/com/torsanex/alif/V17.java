@@ -19,10 +19,10 @@ public class V17 extends Activity implements View.OnClickListener {
 
 	VideoView videoView;
 	Button playButton;
-	int savedPosition;
+	int position;
 
 	TextView elapsedTimeText, totalTimeText;
-	int seekOffset;
+	int duration;
 	SeekBar seekBar;
 	Handler handler = new Handler();
 	ProgressDialog progressDialog;
@@ -34,8 +34,8 @@ public class V17 extends Activity implements View.OnClickListener {
 		videoView = findViewById(R.id.video_view);
 		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
-		savedPosition = 0;
-		Button forwardButton = findViewById(R.id.button4);
+		position = 0;
+		Button shareButton = findViewById(R.id.button4);
 		// Runs before any video URI is set, so getDuration() has nothing to report here; the seek
 		// bar range must be set again once the video is prepared.
 		seekBar.setMax(videoView.getDuration());
@@ -57,17 +57,16 @@ public class V17 extends Activity implements View.OnClickListener {
 		prevButton.setOnClickListener(new Player17PreviousClickListener(this));
 		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Player17NextClickListener(this));
-		// The forward button is wired to a share listener and the share button to a path listener.
-		forwardButton.setOnClickListener(new Player17ShareClickListener(this));
-		Button shareButton = findViewById(R.id.button5);
-		shareButton.setOnClickListener(new Player17PathClickListener(this));
+		shareButton.setOnClickListener(new Player17ShareClickListener(this));
+		Button pathButton = findViewById(R.id.button5);
+		pathButton.setOnClickListener(new Player17PathClickListener(this));
 		Handler handler1 = new Handler();
-		Player17HideControlsTask hideControlsCommand = new Player17HideControlsTask(this, nextButton, prevButton, forwardButton, shareButton);
+		Player17HideControlsTask hideControlsCommand = new Player17HideControlsTask(this, nextButton, prevButton, shareButton, pathButton);
 		// Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
 		// from the handler field.
 		handler1.postDelayed(hideControlsCommand, 4000);
 		// A touch on the video shows the same four buttons again.
-		videoView.setOnTouchListener(new Player17ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+		videoView.setOnTouchListener(new Player17ShowControlsTouchListener(this, nextButton, prevButton, shareButton, pathButton)
 		);
 	}
 
@@ -78,9 +77,9 @@ public class V17 extends Activity implements View.OnClickListener {
 	/**
 	 * Created at field init with this; the activity's views are still null at that point.
 	 */
-	Runnable seekUpdater = new Player17LoadTask(this);
+	Runnable controlsRunnable = new Player17LoadTask(this);
 
-	Runnable controlsHider = new Player17ProgressUpdater(this);
+	Runnable progressRunnable = new Player17ProgressUpdater(this);
 
 	@Override
 	public void onClick(View v) {
