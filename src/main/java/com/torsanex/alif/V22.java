@@ -13,8 +13,7 @@ import android.widget.TextView;
 import android.widget.VideoView;
 
 /**
- * Player screen for lesson 22. Button1 is wired as host_btn here but sits in the same slot as the
- * other screens' previous button.
+ * Player screen for lesson 22.
  */
 public class V22 extends Activity implements View.OnClickListener {
 
@@ -61,8 +60,8 @@ public class V22 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new PlayerPreparedListener(this));
 		videoView.setOnCompletionListener(new PlaybackCompletedListener(this));
 
-		final Button host_btn = findViewById(R.id.button1);
-		host_btn.setOnClickListener(new NavigateBack22OnClickListener(this));
+		final Button previous_btn = findViewById(R.id.button1);
+		previous_btn.setOnClickListener(new NavigateBack22OnClickListener(this));
 		final Button next_btn = findViewById(R.id.button2);
 		next_btn.setOnClickListener(new NavigateNextOnClickListener(this));
 		share_btn.setOnClickListener(new ShareLesson22OnClickListener(this));
@@ -70,13 +69,13 @@ public class V22 extends Activity implements View.OnClickListener {
 		final Button path_btn = findViewById(R.id.button5);
 		path_btn.setOnClickListener(new OpenPath22OnClickListener(this));
 
-		// Hides next, host, share and path buttons once, 4000 ms after setup. The touch listener
+		// Hides next, previous, share and path buttons once, 4000 ms after setup. The touch listener
 		// takes the same four buttons to show them again.
 		new Handler().postDelayed(
-				new HideControls22Runnable(this, next_btn, host_btn, share_btn, path_btn),
+				new HideControls22Runnable(this, next_btn, previous_btn, share_btn, path_btn),
 				4000);
 
-		videoView.setOnTouchListener(new ShowControlsTouchListener(this, next_btn, host_btn, share_btn, path_btn));
+		videoView.setOnTouchListener(new ShowControlsTouchListener(this, next_btn, previous_btn, share_btn, path_btn));
 
 	}
 
