@@ -14,12 +14,12 @@ class HideControlsDelayedLesson25Runnable implements Runnable {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    HideControlsDelayedLesson25Runnable(ShowControlsLesson25Listener touchListener, Button firstButton, Button secondButton, Button thirdButton, Button button4) {
+    HideControlsDelayedLesson25Runnable(ShowControlsLesson25Listener touchListener, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
         this.touchListener = touchListener;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
-        this.fourthButton = button4;
+        this.fourthButton = fourthButton;
     }
 
     @Override

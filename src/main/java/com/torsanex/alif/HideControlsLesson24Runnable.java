@@ -14,12 +14,12 @@ class HideControlsLesson24Runnable implements Runnable {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    HideControlsLesson24Runnable(V24 activity, Button firstButton, Button secondButton, Button thirdButton, Button button4) {
+    HideControlsLesson24Runnable(V24 activity, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
         this.activity = activity;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
-        this.fourthButton = button4;
+        this.fourthButton = fourthButton;
     }
 
     @Override

@@ -15,7 +15,7 @@ class NavigateBackOnClickListener implements View.OnClickListener {
         // Finishes this screen before starting V20, so going back leaves no copy of it on the
         // stack.
         activity.finish();
-        Intent startActivity = new Intent(activity, V20.class);
-        activity.startActivity(startActivity);
+        Intent intent = new Intent(activity, V20.class);
+        activity.startActivity(intent);
     }
 }

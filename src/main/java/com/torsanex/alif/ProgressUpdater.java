@@ -13,8 +13,8 @@ class ProgressUpdater implements Runnable{
 	private final V18 activity;
 	
 
-	ProgressUpdater(V18 video_view) {
-		this.activity=video_view;
+	ProgressUpdater(V18 activity) {
+		this.activity=activity;
 	}
 	@SuppressLint({ "NewApi", "InlinedApi" })
 	@Override

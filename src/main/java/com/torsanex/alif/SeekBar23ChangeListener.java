@@ -24,8 +24,8 @@ class SeekBar23ChangeListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     @Override
-    public void onProgressChanged(SeekBar bar, int progress, boolean fromuser) {
-        if (fromuser) {
+    public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+        if (fromUser) {
             // Progress is in milliseconds, because the bar's max is the video duration.
             activity.videoView.seekTo(progress);
             bar.setProgress(progress);

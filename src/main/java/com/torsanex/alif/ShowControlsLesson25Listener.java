@@ -16,12 +16,12 @@ class ShowControlsLesson25Listener implements View.OnTouchListener {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    ShowControlsLesson25Listener(V25 activity, Button firstButton, Button secondButton, Button thirdButton, Button button4) {
+    ShowControlsLesson25Listener(V25 activity, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
         this.activity = activity;
         this.firstButton = firstButton;
         this.secondButton = secondButton;
         this.thirdButton = thirdButton;
-        this.fourthButton = button4;
+        this.fourthButton = fourthButton;
     }
 
     @Override

@@ -9,8 +9,8 @@ class VideoSeekListener implements SeekBar.OnSeekBarChangeListener {
 		
 		private final V18 activity;
 
-		VideoSeekListener(V18 video_view) {
-			this.activity=video_view;
+		VideoSeekListener(V18 activity) {
+			this.activity=activity;
 		}
 			
 			@Override
