@@ -14,7 +14,7 @@ import android.widget.VideoView;
 
 /**
  * Player screen for lesson 25. Here the previous button opens lesson 24 and the next button opens
- * the lesson list.
+ * lesson 1.
  */
 public class V25 extends Activity implements View.OnClickListener {
 
