@@ -47,7 +47,7 @@ public class V01 extends Activity implements View.OnClickListener {
 
 		position = 0;
 
-		final Button b2 = findViewById(R.id.button4);
+		final Button shareButton = findViewById(R.id.button4);
 
 		// Taken before a URI is set, so this reads the duration of no loaded video.
 		seekBar.setMax(videoView.getDuration());
@@ -66,21 +66,21 @@ public class V01 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new Lesson1PreparedListener(this));
 		videoView.setOnCompletionListener(new Lesson1CompletionListener(this));
 
-		final Button b = findViewById(R.id.button1);
-		b.setOnClickListener(new Lesson1RestartClickListener(this));
+		final Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson1RestartClickListener(this));
 
-		final Button b1 = findViewById(R.id.button2);
-		b1.setOnClickListener(new Lesson2NavClickListener(this));
+		final Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson2NavClickListener(this));
 
-		b2.setOnClickListener(new ShareLesson1ClickListener(this ));
+		shareButton.setOnClickListener(new ShareLesson1ClickListener(this ));
 
-		final Button b3 = findViewById(R.id.button5);
-		b3.setOnClickListener(new PathButtonNavClickListener(this));
+		final Button homeButton = findViewById(R.id.button5);
+		homeButton.setOnClickListener(new PathButtonNavClickListener(this));
 
 		// Hides the four buttons 4000 ms after setup. Touching the video shows them again through
 		// the touch listener.
-		new Handler().postDelayed(new Lesson1HideAllRunnable(this, b1, b, b2, b3), 4000);
-		videoView.setOnTouchListener(new Lesson1ShowControlsTouchListener(this, b1, b, b2, b3));
+		new Handler().postDelayed(new Lesson1HideAllRunnable(this, nextButton, previousButton, shareButton, homeButton), 4000);
+		videoView.setOnTouchListener(new Lesson1ShowControlsTouchListener(this, nextButton, previousButton, shareButton, homeButton));
 
 	}
 

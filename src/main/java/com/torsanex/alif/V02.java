@@ -51,7 +51,7 @@ import android.widget.VideoView;
 
 
 		position = 0;
-		Button nextButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		seekBar.setMax(videoView.getDuration());
 		videoView.setVideoURI(Uri.parse("http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-2.mp4"));
@@ -67,23 +67,23 @@ import android.widget.VideoView;
 		videoView.setOnCompletionListener(new Lesson2CompletionListener(this));
 
 
-		Button restartButton = findViewById(R.id.button1);
-		restartButton.setOnClickListener(new Lesson2PreviousClickListener(this));
+		Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson2PreviousClickListener(this));
 
-		Button previousButton = findViewById(R.id.button2);
-		previousButton.setOnClickListener(new Lesson2NextClickListener(this));
+		Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson2NextClickListener(this));
 
-		nextButton.setOnClickListener(new ShareLesson2ClickListener(this));
+		shareButton.setOnClickListener(new ShareLesson2ClickListener(this));
 
 		Button homeButton = findViewById(R.id.button5);
 		homeButton.setOnClickListener(new Lesson2PathButtonClickListener(this));
 
 		// Runs once, 4000 ms after setup. The touch listener below gets the same four buttons so a
 		// tap can bring them back.
-		new Handler().postDelayed(new Lesson2HideAllRunnable(this,previousButton,
-				restartButton,nextButton,homeButton), 4000);
-		videoView.setOnTouchListener(new Lesson2ShowControlsTouchListener(this,previousButton,
-				restartButton,nextButton,homeButton));
+		new Handler().postDelayed(new Lesson2HideAllRunnable(this,nextButton,
+				previousButton,shareButton,homeButton), 4000);
+		videoView.setOnTouchListener(new Lesson2ShowControlsTouchListener(this,nextButton,
+				previousButton,shareButton,homeButton));
 
 
 	}

@@ -51,7 +51,7 @@ ProgressDialog progressDialog;
 
 
 		position = 0;
-		Button nextButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		seekBar.setMax(videoView.getDuration());
 		videoView.setVideoURI(Uri.parse("http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-3.mp4"));
@@ -67,23 +67,23 @@ ProgressDialog progressDialog;
 		videoView.setOnCompletionListener(new Lesson3CompletionListener(this));
 
 
-		Button restartButton = findViewById(R.id.button1);
-		restartButton.setOnClickListener(new Lesson3PreviousClickListener(this));
+		Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson3PreviousClickListener(this));
 
-		Button previousButton = findViewById(R.id.button2);
-		previousButton.setOnClickListener(new Lesson3NextClickListener(this));
+		Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson3NextClickListener(this));
 
-		nextButton.setOnClickListener(new Lesson3ShareClickListener(this));
+		shareButton.setOnClickListener(new Lesson3ShareClickListener(this));
 
 		Button homeButton = findViewById(R.id.button5);
 		homeButton.setOnClickListener(new Lesson3HomeClickListener(this));
 
 		// Runs once, 4000 ms after setup. The touch listener below gets the same four buttons so a
 		// tap can bring them back.
-		new Handler().postDelayed(new Lesson3HideAllRunnable(this,previousButton, restartButton,
-				nextButton, homeButton), 4000);
-		videoView.setOnTouchListener(new Lesson3ShowControlsTouchListener(this, previousButton, restartButton,
-				nextButton, homeButton));
+		new Handler().postDelayed(new Lesson3HideAllRunnable(this,nextButton, previousButton,
+				shareButton, homeButton), 4000);
+		videoView.setOnTouchListener(new Lesson3ShowControlsTouchListener(this, nextButton, previousButton,
+				shareButton, homeButton));
 
 
 	}

@@ -51,7 +51,7 @@ public class V05 extends Activity implements View.OnClickListener {
 
 
 		position = 0;
-		Button nextButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		seekBar.setMax(videoView.getDuration());
 		videoView.setVideoURI(Uri.parse("http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-5.mp4"));
@@ -68,25 +68,25 @@ public class V05 extends Activity implements View.OnClickListener {
 		videoView.setOnCompletionListener(new Lesson5CompletionListener2(this));
 
 
-		Button restartButton = findViewById(R.id.button1);
-		restartButton.setOnClickListener(new Lesson5PreviousClickListener(this));
+		Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson5PreviousClickListener(this));
 
-		Button previousButton = findViewById(R.id.button2);
-		previousButton.setOnClickListener(new Lesson5NextClickListener(this));
+		Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson5NextClickListener(this));
 
-		nextButton.setOnClickListener(new Lesson5ShareClickListener(this));
+		shareButton.setOnClickListener(new Lesson5ShareClickListener(this));
 
 		Button homeButton = findViewById(R.id.button5);
 		homeButton.setOnClickListener(new Lesson5HomeClickListener(this));
 
 		// Runs once, 4000 ms after setup. The touch listener below gets the same four buttons so a
 		// tap can bring them back.
-		new Handler().postDelayed(new Lesson5HideAllRunnable(this,previousButton,
-				restartButton,
-				nextButton, homeButton), 4000);
-		videoView.setOnTouchListener(new Lesson5TouchListener2(this, previousButton,
-				restartButton,
-				nextButton, homeButton));
+		new Handler().postDelayed(new Lesson5HideAllRunnable(this,nextButton,
+				previousButton,
+				shareButton, homeButton), 4000);
+		videoView.setOnTouchListener(new Lesson5TouchListener2(this, nextButton,
+				previousButton,
+				shareButton, homeButton));
 
 
 	}
