@@ -28,6 +28,6 @@ class Lesson2PreparedListener
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);
         activity.position = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.position);
-        activity.handler.postDelayed(activity.hideControls, 100L);
+        activity.handler.postDelayed(activity.progressRunnable, 100L);
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 /**
  * Runs once the video is ready: sizes the seek bar to the clip, starts playback and schedules the
- * controls to hide.
+ * progress updates.
  */
 class Lesson3PreparedListener implements MediaPlayer.OnPreparedListener {
     final V03 activity;
@@ -26,7 +26,7 @@ class Lesson3PreparedListener implements MediaPlayer.OnPreparedListener {
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);
         activity.position = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.position);
-        // Hides the controls 100 ms after playback starts.
-        activity.handler.postDelayed(activity.hideControls, 100);
+        // Starts the progress updates 100 ms after playback starts.
+        activity.handler.postDelayed(activity.progressRunnable, 100);
     }
 }

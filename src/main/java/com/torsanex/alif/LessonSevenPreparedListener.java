@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 /**
  * Once the video is prepared, this listener sizes the seek bar, starts playback and schedules the
- * controls to hide.
+ * progress updates.
  */
 class LessonSevenPreparedListener implements MediaPlayer.OnPreparedListener {
     final V07 activity;
@@ -27,7 +27,7 @@ class LessonSevenPreparedListener implements MediaPlayer.OnPreparedListener {
         this.activity.playButton.setBackgroundResource(R.drawable.ic_puse);
         this.activity.position = this.activity.videoView.getCurrentPosition();
         this.activity.seekBar.setProgress(this.activity.position);
-        // The controls hide 100 ms after playback begins.
-        this.activity.handler.postDelayed(this.activity.hideControls, 100);
+        // The progress updates start 100 ms after playback begins.
+        this.activity.handler.postDelayed(this.activity.progressRunnable, 100);
     }
 }

@@ -35,7 +35,7 @@ import android.widget.VideoView;
 	Handler handler = new Handler();
 	Runnable seekUpdater = new Lesson2UpdateRunnable(this);
 
-	Runnable hideControls = new Lesson2ProgressRunnable(this);
+	Runnable progressRunnable = new Lesson2ProgressRunnable(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.

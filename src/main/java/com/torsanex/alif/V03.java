@@ -35,7 +35,7 @@ ProgressDialog progressDialog;
 	Handler handler = new Handler();
 	Runnable seekUpdater = new Lesson3UpdateRunnable(this);
 
-	Runnable hideControls = new Lesson3ProgressRunnable(this);
+	Runnable progressRunnable = new Lesson3ProgressRunnable(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.

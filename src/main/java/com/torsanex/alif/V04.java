@@ -35,7 +35,7 @@ public class V04 extends Activity implements View.OnClickListener {
 	Handler handler = new Handler();
 	Runnable seekUpdater = new Lesson4InitRunnable(this);
 
-	Runnable hideControls = new Lesson4ProgressRunnable2(this);
+	Runnable progressRunnable = new Lesson4ProgressRunnable2(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.

@@ -35,7 +35,7 @@ public class V05 extends Activity implements View.OnClickListener {
 	Handler handler = new Handler();
 	Runnable seekUpdater = new Lesson5InitRunnable(this);
 
-	Runnable hideControls = new Lesson5ProgressRunnable2(this);
+	Runnable progressRunnable = new Lesson5ProgressRunnable2(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.

@@ -35,7 +35,7 @@ public class V06 extends Activity implements View.OnClickListener {
 	Handler handler = new Handler();
 	Runnable seekUpdater = new Lesson6InitRunnable(this);
 
-	Runnable hideControls = new Lesson6ProgressRunnable(this);
+	Runnable progressRunnable = new Lesson6ProgressRunnable(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.

@@ -35,7 +35,7 @@ public class V07 extends Activity implements View.OnClickListener {
 	Handler handler = new Handler();
 	Runnable seekUpdater = new LessonSevenUpdateRunnable(this);
 
-	Runnable hideControls = new LessonSevenProgressRunnable(this);
+	Runnable progressRunnable = new LessonSevenProgressRunnable(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.

@@ -35,7 +35,7 @@ public class V08 extends Activity implements View.OnClickListener {
 	Handler handler = new Handler();
 	Runnable seekUpdater = new LessonEightUpdateRunnable(this);
 
-	Runnable hideControls = new LessonEightProgressRunnable(this);
+	Runnable progressRunnable = new LessonEightProgressRunnable(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.
