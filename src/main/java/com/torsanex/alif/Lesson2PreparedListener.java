@@ -18,9 +18,9 @@ class Lesson2PreparedListener
     @Override
     public void onPrepared(MediaPlayer mediaplayer)
     {
-        activity.tickCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         // The bar maximum is the duration in milliseconds, matching the positions set later.
-        activity.seekBar.setMax(activity.tickCount);
+        activity.seekBar.setMax(activity.duration);
         activity.videoView.requestFocus();
         // The loading dialog closes before playback starts.
         activity.progressDialog.dismiss();

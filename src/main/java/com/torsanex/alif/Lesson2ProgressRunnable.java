@@ -21,8 +21,7 @@ class Lesson2ProgressRunnable
     @SuppressLint({"InlinedApi", "NewApi"})
     public void run()
     {
-        // Here the duration is kept in tickCount.
-        activity.tickCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         activity.position = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         // Posting itself again keeps the refresh running every 100 ms.
@@ -33,8 +32,8 @@ class Lesson2ProgressRunnable
             Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(activity.position) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.position)))
         }));
         activity.durationText.setText(String.format("%02d:%02d", new Object[] {
-            Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(activity.tickCount)), 
-            Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(activity.tickCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.tickCount)))
+            Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(activity.duration)),
+            Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration)))
         }));
     }
 }

@@ -17,8 +17,8 @@ class Lesson5PreparedListener2 implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mediaPlayer) {
         // Duration is only known after preparation, so the seek bar maximum is set here in
         // milliseconds.
-        activity.tickCount = activity.videoView.getDuration();
-        activity.seekBar.setMax(activity.tickCount);
+        activity.duration = activity.videoView.getDuration();
+        activity.seekBar.setMax(activity.duration);
 
         activity.videoView.requestFocus();
         activity.progressDialog.dismiss();

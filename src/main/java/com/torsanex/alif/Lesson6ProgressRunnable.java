@@ -19,7 +19,7 @@ class Lesson6ProgressRunnable implements Runnable {
     @Override public void run() {
         // The duration is read again on every tick, so the label stays right even if it was
         // unknown at first.
-        activity.tickCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
 
         activity.position = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
@@ -34,8 +34,8 @@ class Lesson6ProgressRunnable implements Runnable {
         ));
 
         activity.durationText.setText(String.format("%02d:%02d",
-            TimeUnit.MILLISECONDS.toMinutes(activity.tickCount),
-            TimeUnit.MILLISECONDS.toSeconds(activity.tickCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.tickCount))
+            TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+            TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))
         ));
     }
 }

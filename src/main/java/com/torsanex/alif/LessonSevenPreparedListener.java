@@ -17,8 +17,8 @@ class LessonSevenPreparedListener implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mp) {
         // The duration is only reliable after preparation, so the seek bar's maximum is set here,
         // in milliseconds.
-        this.activity.tickCount = this.activity.videoView.getDuration();
-        this.activity.seekBar.setMax(this.activity.tickCount);
+        this.activity.duration = this.activity.videoView.getDuration();
+        this.activity.seekBar.setMax(this.activity.duration);
         this.activity.videoView.requestFocus();
         // The dialog must exist before this point. It is dismissed as soon as the media is ready.
         this.activity.progressDialog.dismiss();
