@@ -25,7 +25,6 @@ class LessonSevenTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        // Visibility 0 is View.VISIBLE.
         this.firstButton.setVisibility(View.VISIBLE);
         this.secondButton.setVisibility(View.VISIBLE);
         this.activity.playButton.setVisibility(View.VISIBLE);

@@ -15,7 +15,6 @@ class LessonSixShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The action string is the literal value of Intent.ACTION_SEND.
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         // The extra key is the literal value of Intent.EXTRA_TEXT. Lines in the text are separated
