@@ -56,7 +56,7 @@ public class Dv01 extends Activity implements View.OnClickListener {
 
 		startPosition = 0;
 
-		Button ClearText = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4";
 		File f = new File(file);
 
@@ -78,22 +78,22 @@ public class Dv01 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new CompletionListener01(this));
 
-		final Button RestartVideo = findViewById(R.id.button1);
-		RestartVideo.setOnClickListener(new Lesson01ReloadClickListener(this));
+		final Button restartButton = findViewById(R.id.button1);
+		restartButton.setOnClickListener(new Lesson01ReloadClickListener(this));
 
-		final Button NavigateNextVideo = findViewById(R.id.button2);
-		NavigateNextVideo.setOnClickListener(new NextLessonListener(this));
+		final Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new NextLessonListener(this));
 
-		ClearText.setOnClickListener(new ShareLessonTextClick(this));
+		shareButton.setOnClickListener(new ShareLessonTextClick(this));
 
-		final Button InfoButton = findViewById(R.id.button5);
-		InfoButton.setOnClickListener(new ReturnToLessonListClick(this));
+		final Button listButton = findViewById(R.id.button5);
+		listButton.setOnClickListener(new ReturnToLessonListClick(this));
 
-		LessonOneTouchListener touch = new LessonOneTouchListener(this, NavigateNextVideo, RestartVideo, ClearText, InfoButton);
+		LessonOneTouchListener touch = new LessonOneTouchListener(this, nextButton, restartButton, shareButton, listButton);
 		final Handler h = new Handler();
 		// After 4000 ms the runnable gets the four overlay buttons; touching the video passes it
 		// the same buttons.
-		h.postDelayed(new HideButtonsRunnable01(touch, NavigateNextVideo, RestartVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new HideButtonsRunnable01(touch, nextButton, restartButton, shareButton, listButton), 4000);
 
 		videoView.setOnTouchListener(touch);
 	}

@@ -59,7 +59,7 @@ public class Dv02 extends Activity implements View.OnClickListener {
 
 		startPosition = 0;
 
-		Button ClearText = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-2.mp4";
 		File f = new File(file);
 
@@ -81,23 +81,23 @@ public class Dv02 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new LessonVideoCompletionListener(this));
 
-		final Button NavigateBackVideo = findViewById(R.id.button1);
-		NavigateBackVideo.setOnClickListener(new Lesson2BackListener(this));
+		final Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson2BackListener(this));
 
-		final Button NavigateNextVideo = findViewById(R.id.button2);
-		NavigateNextVideo.setOnClickListener(new Lesson2NextListener(this));
+		final Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson2NextListener(this));
 
-		ClearText.setOnClickListener(new ShareLesson2Listener(this));
+		shareButton.setOnClickListener(new ShareLesson2Listener(this));
 
-		final Button InfoButton = findViewById(R.id.button5);
-		InfoButton.setOnClickListener(new PathLesson2Listener(this));
+		final Button listButton = findViewById(R.id.button5);
+		listButton.setOnClickListener(new PathLesson2Listener(this));
 
 		final Handler h = new Handler();
 		// Both the delayed task and the touch listener receive the same four buttons so they hide
 		// and show the same set.
-		h.postDelayed(new HideControlsLesson2Runnable(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new HideControlsLesson2Runnable(this, nextButton, previousButton, shareButton, listButton), 4000);
 
-		videoView.setOnTouchListener(new Lesson2TouchListener(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton));
+		videoView.setOnTouchListener(new Lesson2TouchListener(this, nextButton, previousButton, shareButton, listButton));
 
 	}
 

@@ -58,7 +58,7 @@ public class Dv03 extends Activity implements View.OnClickListener {
 
 		startPosition = 0;
 
-		Button ClearText = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-3.mp4";
 		File f = new File(file);
 
@@ -80,23 +80,23 @@ public class Dv03 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new CompletionLesson3Listener(this));
 
-		final Button NavigateBackVideo = findViewById(R.id.button1);
-		NavigateBackVideo.setOnClickListener(new OpenLesson2Listener(this));
+		final Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new OpenLesson2Listener(this));
 
-		final Button NavigateNextVideo = findViewById(R.id.button2);
-		NavigateNextVideo.setOnClickListener(new OpenLesson4Listener(this));
+		final Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new OpenLesson4Listener(this));
 
-		ClearText.setOnClickListener(new ShareLesson3Listener(this));
+		shareButton.setOnClickListener(new ShareLesson3Listener(this));
 
-		final Button InfoButton = findViewById(R.id.button5);
-		InfoButton.setOnClickListener(new PathLesson3Listener(this));
+		final Button listButton = findViewById(R.id.button5);
+		listButton.setOnClickListener(new PathLesson3Listener(this));
 
 		final Handler h = new Handler();
 		// The buttons hide after 4000 ms; the touch listener gets the same four so it can show
 		// them again.
-		h.postDelayed(new HideControlsLesson3Runnable(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new HideControlsLesson3Runnable(this, nextButton, previousButton, shareButton, listButton), 4000);
 
-		videoView.setOnTouchListener(new ShowControlsLesson3Listener(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton));
+		videoView.setOnTouchListener(new ShowControlsLesson3Listener(this, nextButton, previousButton, shareButton, listButton));
 
 	}
 

@@ -59,7 +59,7 @@ public class Dv04 extends Activity implements View.OnClickListener {
 
 		startPosition = 0;
 
-		Button ClearText = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-4.mp4";
 		File f = new File(file);
 
@@ -80,23 +80,23 @@ public class Dv04 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new Lesson4CompletionListener(this));
 
-		final Button NavigateBackVideo = findViewById(R.id.button1);
-		NavigateBackVideo.setOnClickListener(new Lesson4BackListener(this));
+		final Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson4BackListener(this));
 
-		final Button NavigateNextVideo = findViewById(R.id.button2);
-		NavigateNextVideo.setOnClickListener(new Lesson4NextListener(this));
+		final Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson4NextListener(this));
 
-		ClearText.setOnClickListener(new Lesson4ShareListener(this));
+		shareButton.setOnClickListener(new Lesson4ShareListener(this));
 
-		final Button InfoButton = findViewById(R.id.button5);
-		InfoButton.setOnClickListener(new Lesson4ListListener(this));
+		final Button listButton = findViewById(R.id.button5);
+		listButton.setOnClickListener(new Lesson4ListListener(this));
 
 		final Handler h = new Handler();
 		// After 4000 ms the four overlay buttons are hidden; Lesson4TouchListener uses the same
 		// buttons.
-		h.postDelayed(new Lesson4HideRunnable(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new Lesson4HideRunnable(this, nextButton, previousButton, shareButton, listButton), 4000);
 
-		videoView.setOnTouchListener(new Lesson4TouchListener(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton));
+		videoView.setOnTouchListener(new Lesson4TouchListener(this, nextButton, previousButton, shareButton, listButton));
 
 	}
 

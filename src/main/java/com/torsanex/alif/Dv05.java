@@ -58,7 +58,7 @@ public class Dv05 extends Activity implements View.OnClickListener {
 
 		startPosition = 0;
 
-		Button ClearText = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4";
 		File f = new File(file);
 
@@ -79,23 +79,23 @@ public class Dv05 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new Lesson5CompletionListener(this));
 
-		final Button NavigateBackVideo = findViewById(R.id.button1);
-		NavigateBackVideo.setOnClickListener(new Lesson5BackListener(this));
+		final Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson5BackListener(this));
 
-		final Button NavigateNextVideo = findViewById(R.id.button2);
-		NavigateNextVideo.setOnClickListener(new Lesson5NextListener(this));
+		final Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson5NextListener(this));
 
-		ClearText.setOnClickListener(new Lesson5ShareListener(this));
+		shareButton.setOnClickListener(new Lesson5ShareListener(this));
 
-		final Button InfoButton = findViewById(R.id.button5);
-		InfoButton.setOnClickListener(new Lesson5ListListener(this));
+		final Button listButton = findViewById(R.id.button5);
+		listButton.setOnClickListener(new Lesson5ListListener(this));
 
 		final Handler h = new Handler();
 		// Hides the four overlay buttons after 4000 ms; the touch listener shows the same set
 		// again.
-		h.postDelayed(new Lesson5HideRunnable(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new Lesson5HideRunnable(this, nextButton, previousButton, shareButton, listButton), 4000);
 
-		videoView.setOnTouchListener(new Lesson5TouchListener(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton));
+		videoView.setOnTouchListener(new Lesson5TouchListener(this, nextButton, previousButton, shareButton, listButton));
 
 	}
 

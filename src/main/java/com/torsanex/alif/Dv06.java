@@ -58,7 +58,7 @@ public class Dv06 extends Activity implements View.OnClickListener {
 
 		startPosition = 0;
 
-		Button ClearText = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-6.mp4";
 		File f = new File(file);
 
@@ -80,23 +80,23 @@ public class Dv06 extends Activity implements View.OnClickListener {
 
 		videoView.setOnCompletionListener(new Lesson6CompletionListener(this));
 
-		final Button NavigateBackVideo = findViewById(R.id.button1);
-		NavigateBackVideo.setOnClickListener(new Lesson6PreviousButtonListener(this));
+		final Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new Lesson6PreviousButtonListener(this));
 
-		final Button NavigateNextVideo = findViewById(R.id.button2);
-		NavigateNextVideo.setOnClickListener(new Lesson6NextButtonListener(this));
+		final Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new Lesson6NextButtonListener(this));
 
-		ClearText.setOnClickListener(new Lesson6ShareListener(this));
+		shareButton.setOnClickListener(new Lesson6ShareListener(this));
 
-		final Button InfoButton = findViewById(R.id.button5);
-		InfoButton.setOnClickListener(new Lesson6ListClickListener(this));
+		final Button listButton = findViewById(R.id.button5);
+		listButton.setOnClickListener(new Lesson6ListClickListener(this));
 
 		final Handler h = new Handler();
 		// After 4000 ms the task hides the four buttons; Lesson6TouchListener receives the same
 		// buttons.
-		h.postDelayed(new Lesson6HideAllControlsTask(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton), 4000);
+		h.postDelayed(new Lesson6HideAllControlsTask(this, nextButton, previousButton, shareButton, listButton), 4000);
 
-		videoView.setOnTouchListener(new Lesson6TouchListener(this, NavigateNextVideo, NavigateBackVideo, ClearText, InfoButton));
+		videoView.setOnTouchListener(new Lesson6TouchListener(this, nextButton, previousButton, shareButton, listButton));
 
 	}
 
