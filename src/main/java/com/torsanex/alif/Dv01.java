@@ -39,9 +39,9 @@ public class Dv01 extends Activity implements View.OnClickListener {
 	// Starts true and is set true again whenever dialog 0 is built.
 	boolean downloading = true;
 
-	Runnable hideControlsTask = new DelayedStartRunnable1(this);
+	Runnable seekSetupTask = new DelayedStartRunnable1(this);
 
-	Runnable showControlsTask = new ProgressUpdater01(this);
+	Runnable progressUpdater = new ProgressUpdater01(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {

@@ -39,9 +39,9 @@ public class Dv02 extends Activity implements View.OnClickListener {
 
 	// These runnables are built when the field is initialized, before onCreate, so their
 	// constructors must not touch views.
-	Runnable hideControlsTask = new DialogUpdateRunnable(this);
+	Runnable seekSetupTask = new DialogUpdateRunnable(this);
 
-	Runnable showControlsTask = new VideoProgressTask(this);
+	Runnable progressUpdater = new VideoProgressTask(this);
 
 	
 

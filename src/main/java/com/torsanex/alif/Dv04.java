@@ -40,9 +40,9 @@ public class Dv04 extends Activity implements View.OnClickListener {
 
 	// These runnables are created before onCreate runs, so none of the views exist when their
 	// constructors run.
-	Runnable hideControlsTask = new Lesson4SetupRunnable(this);
+	Runnable seekSetupTask = new Lesson4SetupRunnable(this);
 
-	Runnable showControlsTask = new Lesson4ProgressRunnable(this);
+	Runnable progressUpdater = new Lesson4ProgressRunnable(this);
 
 	
 

@@ -39,9 +39,9 @@ public class Dv05 extends Activity implements View.OnClickListener {
 	boolean downloading = true;
 
 	// These runnables are created during field initialization, before any view exists.
-	Runnable hideControlsTask = new Lesson5SetupRunnable(this);
+	Runnable seekSetupTask = new Lesson5SetupRunnable(this);
 
-	Runnable showControlsTask = new Lesson5ProgressRunnable(this);
+	Runnable progressUpdater = new Lesson5ProgressRunnable(this);
 
 	
 

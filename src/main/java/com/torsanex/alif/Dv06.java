@@ -39,9 +39,9 @@ public class Dv06 extends Activity implements View.OnClickListener {
 
 	// These runnables are built when the field is initialized, before onCreate, when no views
 	// exist yet.
-	Runnable hideControlsTask = new Lesson6SetupRunnable(this);
+	Runnable seekSetupTask = new Lesson6SetupRunnable(this);
 
-	Runnable showControlsTask = new Lesson6ProgressUpdater(this);
+	Runnable progressUpdater = new Lesson6ProgressUpdater(this);
 
 	
 

@@ -23,12 +23,12 @@ public class Dv07 extends Activity implements View.OnClickListener {
 	Button playButton;
 	int startPosition;
 	ProgressDialog downloadDialog;
-	int retryCount;
+	int duration;
 	Handler handler = new Handler();
 	boolean downloading = true;
 	// Field initializers run at construction, before onCreate, so this task holds the activity
 	// before any view field is assigned.
-	Runnable controlsTask = new Lesson7ProgressUpdater(this);
+	Runnable progressUpdater = new Lesson7ProgressUpdater(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -75,7 +75,7 @@ public class Dv07 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new Lesson7TouchListener(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable progressTask = new Lesson7DeferredInitTask(this);
+	Runnable seekSetupTask = new Lesson7DeferredInitTask(this);
 
 
 	public void initSeekBar() { 

@@ -27,12 +27,12 @@ public class Dv08 extends Activity implements View.OnClickListener {
 	Button playButton;
 	int startPosition;
 	ProgressDialog downloadDialog;
-	int retryCount;
+	int duration;
 	Handler handler = new Handler();
 	boolean downloading = true;
 	// Field initializers run before onCreate, so this task gets the activity before any view field
 	// is set.
-	Runnable controlsTask = new ProgressUpdater8(this);
+	Runnable progressUpdater = new ProgressUpdater8(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -79,7 +79,7 @@ public class Dv08 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new Lesson8TouchListener(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable progressTask = new Lesson8DeferredInitTask(this);
+	Runnable seekSetupTask = new Lesson8DeferredInitTask(this);
 
 
 	public void initSeekBar() { 

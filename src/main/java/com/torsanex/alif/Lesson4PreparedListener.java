@@ -23,7 +23,7 @@ class Lesson4PreparedListener implements MediaPlayer.OnPreparedListener
     this.lesson.playButton.setBackgroundResource(R.drawable.ic_puse);
     this.lesson.startPosition = this.lesson.videoView.getCurrentPosition();
     this.lesson.seekBar.setProgress(this.lesson.startPosition);
-    // Starts the periodic task the activity keeps in showControlsTask.
-    this.lesson.handler.postDelayed(this.lesson.showControlsTask,100L);
+    // Starts the periodic task the activity keeps in progressUpdater.
+    this.lesson.handler.postDelayed(this.lesson.progressUpdater,100L);
   }
 }

@@ -22,7 +22,7 @@ class Lesson5PreparedListener implements MediaPlayer.OnPreparedListener
     this.lesson.playButton.setBackgroundResource(R.drawable.ic_puse);
     this.lesson.startPosition = this.lesson.videoView.getCurrentPosition();
     this.lesson.seekBar.setProgress(this.lesson.startPosition);
-    // Starts the periodic task held in showControlsTask.
-    this.lesson.handler.postDelayed(this.lesson.showControlsTask,100L);
+    // Starts the periodic task held in progressUpdater.
+    this.lesson.handler.postDelayed(this.lesson.progressUpdater,100L);
   }
 }

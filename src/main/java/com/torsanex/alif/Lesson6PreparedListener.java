@@ -23,6 +23,6 @@ class Lesson6PreparedListener implements MediaPlayer.OnPreparedListener {
         activity.seekBar.setProgress(activity.startPosition);
 
         // Starts the periodic work 100 ms after playback begins.
-        activity.handler.postDelayed(activity.showControlsTask, 100);
+        activity.handler.postDelayed(activity.progressUpdater, 100);
     }
 }

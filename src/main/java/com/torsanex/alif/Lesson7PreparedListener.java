@@ -12,9 +12,9 @@ class Lesson7PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        // retryCount holds the duration and sets the seek bar max in milliseconds.
-        activity.retryCount = activity.videoView.getDuration();
-        activity.seekBar.setMax(activity.retryCount);
+        // The duration sets the seek bar max in milliseconds.
+        activity.duration = activity.videoView.getDuration();
+        activity.seekBar.setMax(activity.duration);
 
         activity.videoView.requestFocus();
         activity.videoView.start();
@@ -23,6 +23,6 @@ class Lesson7PreparedListener implements MediaPlayer.OnPreparedListener {
         activity.startPosition = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.startPosition);
 
-        activity.handler.postDelayed(activity.controlsTask, 100);
+        activity.handler.postDelayed(activity.progressUpdater, 100);
     }
 }

@@ -15,7 +15,7 @@ class Lesson7ProgressUpdater implements Runnable {
     @SuppressLint({"InlinedApi", "NewApi"})
 	@Override
     public void run() {
-        activity.retryCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         activity.startPosition = activity.videoView.getCurrentPosition();
 
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
@@ -24,7 +24,7 @@ class Lesson7ProgressUpdater implements Runnable {
         // Formats milliseconds as mm:ss, e.g. 125000 ms gives "02:05".
         activity.timeLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.startPosition),
                 TimeUnit.MILLISECONDS.toSeconds(activity.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.startPosition))));
-        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.retryCount),
-                TimeUnit.MILLISECONDS.toSeconds(activity.retryCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.retryCount))));
+        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+                TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 /**
  * Once the lesson 3 video is ready, sizes the seek bar, starts playback and posts
- * showControlsTask.
+ * progressUpdater.
  */
 class PreparedLesson3Listener implements MediaPlayer.OnPreparedListener {
     final Dv03 activity;
@@ -24,6 +24,6 @@ class PreparedLesson3Listener implements MediaPlayer.OnPreparedListener {
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);
         activity.startPosition = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.startPosition);
-        activity.handler.postDelayed(activity.showControlsTask, 100);
+        activity.handler.postDelayed(activity.progressUpdater, 100);
     }
 }

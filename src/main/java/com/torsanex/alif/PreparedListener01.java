@@ -3,8 +3,7 @@ package com.torsanex.alif;
 import android.media.MediaPlayer;
 
 /**
- * Same start-up as the other lessons, but it posts showControlsTask after 100 ms instead of a
- * progress updater.
+ * Same start-up as the other lessons: it posts progressUpdater after 100 ms.
  */
 class PreparedListener01 implements MediaPlayer.OnPreparedListener
 {
@@ -26,7 +25,7 @@ class PreparedListener01 implements MediaPlayer.OnPreparedListener
 		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
 		activity.startPosition = activity.videoView.getCurrentPosition();
 		activity.seekBar.setProgress(activity.startPosition);
-		activity.handler.postDelayed(activity.showControlsTask, 100);
+		activity.handler.postDelayed(activity.progressUpdater, 100);
 
 	}
 }

@@ -19,7 +19,7 @@ class ProgressUpdater8 implements Runnable {
     public void run() {
         // Duration is read again on every tick, so the label follows any change the player reports
         // after preparing.
-        this.activity.retryCount = this.activity.videoView.getDuration();
+        this.activity.duration = this.activity.videoView.getDuration();
         this.activity.startPosition = this.activity.videoView.getCurrentPosition();
         this.activity.seekBar.setProgress(this.activity.videoView.getCurrentPosition());
         // Reposting happens before the labels are set, so a failure in the formatting below still
@@ -30,6 +30,6 @@ class ProgressUpdater8 implements Runnable {
         this.activity.timeLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.startPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.startPosition)))));
         // Same mm:ss split for the total duration; minutes are not capped at 59, so 3600000 ms
         // shows "60:00".
-        this.activity.durationLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.retryCount)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.retryCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.retryCount)))));
+        this.activity.durationLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)))));
     }
 }

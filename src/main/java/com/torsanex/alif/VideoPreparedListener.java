@@ -24,6 +24,6 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 		activity.startPosition = activity.videoView.getCurrentPosition();
 		activity.seekBar.setProgress(activity.startPosition);
 		// Starts the periodic task 100 ms after playback begins.
-		activity.handler.postDelayed(activity.showControlsTask, 100);
+		activity.handler.postDelayed(activity.progressUpdater, 100);
 	}
 }
