@@ -7,10 +7,10 @@ import java.io.File;
 
 class CancelDownloadRunnable implements Runnable {
 	
-	final DialogDelayedClickListener downloadDialog;
+	final DialogDelayedClickListener listener;
 
-    CancelDownloadRunnable(DialogDelayedClickListener dialog) {
-        downloadDialog = dialog;
+    CancelDownloadRunnable(DialogDelayedClickListener listener) {
+        this.listener = listener;
     }
 
 
@@ -20,9 +20,9 @@ class CancelDownloadRunnable implements Runnable {
      */
     public void run() {
 	
-	    downloadDialog.dialog.downloading = false;
+	    listener.activity.downloading = false;
 			
-		Toast.makeText(downloadDialog.dialog, "Descarga cancelada!", Toast.LENGTH_LONG).show();
+		Toast.makeText(listener.activity, "Descarga cancelada!", Toast.LENGTH_LONG).show();
 	
 		File file = new File("/sdcard/Alif/" + "Lecciones de la lectura del Coran-2.mp4");
 	
@@ -31,14 +31,14 @@ class CancelDownloadRunnable implements Runnable {
 		file.delete();
 			
 		// Dialog id 0 must be the one shown earlier, or dismissDialog throws.
-		downloadDialog.dialog.dismissDialog(0);
+		listener.activity.dismissDialog(0);
 	
-		Intent CancelDnladProcess = new Intent(downloadDialog.dialog, ListOfDn.class);
+		Intent intent = new Intent(listener.activity, ListOfDn.class);
 		// FLAG_ACTIVITY_CLEAR_TOP
-		CancelDnladProcess.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-		downloadDialog.dialog.startActivity(CancelDnladProcess);
+		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+		listener.activity.startActivity(intent);
 			
-		downloadDialog.dialog.finish();
+		listener.activity.finish();
 
 	}
 }

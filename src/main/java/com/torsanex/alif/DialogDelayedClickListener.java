@@ -7,15 +7,15 @@ import android.os.Handler;
  * Dialog button handler that runs CancelDownloadRunnable 777 ms after the click.
  */
 class DialogDelayedClickListener implements DialogInterface.OnClickListener {
-	final Dv02 dialog;
+	final Dv02 activity;
 
-	DialogDelayedClickListener(final Dv02 dialog) {
-		this.dialog = dialog;
+	DialogDelayedClickListener(final Dv02 activity) {
+		this.activity = activity;
 	}
 
 	@Override
 	public void onClick(DialogInterface dialogInterface, int which) {
-		// The runnable receives this listener, through which it reaches the Dv02 dialog field.
+		// The runnable receives this listener, through which it reaches the Dv02 activity field.
 		new Handler().postDelayed(new CancelDownloadRunnable(this), 777);
 	}
 

@@ -12,15 +12,15 @@ class HideButtonsRunnable01 implements Runnable{
 	private final Button secondButton;
 	private final Button thirdButton;
 	private final Button fourthButton;
-	final LessonOneTouchListener lessonHolder;
+	final LessonOneTouchListener touchListener;
 	
-	HideButtonsRunnable01(LessonOneTouchListener subActivity, Button backBtn,
-			Button shareBtn, Button optionsBtn, Button exitBtn) {
-		lessonHolder=subActivity;
-		firstButton=backBtn;
-		secondButton=shareBtn;
-		thirdButton=optionsBtn;
-		fourthButton=exitBtn;
+	HideButtonsRunnable01(LessonOneTouchListener listener, Button button1,
+			Button button2, Button button3, Button button4) {
+		touchListener=listener;
+		firstButton=button1;
+		secondButton=button2;
+		thirdButton=button3;
+		fourthButton=button4;
 	}
 	
 	@Override
@@ -29,11 +29,11 @@ class HideButtonsRunnable01 implements Runnable{
 		// shifts when they reappear.
 		firstButton.setVisibility(View.INVISIBLE);
 		secondButton.setVisibility(View.INVISIBLE);
-		lessonHolder.activity.playButton.setVisibility(View.INVISIBLE);
+		touchListener.activity.playButton.setVisibility(View.INVISIBLE);
 		thirdButton.setVisibility(View.INVISIBLE);
-		lessonHolder.activity.seekBar.setVisibility(View.INVISIBLE);
-		lessonHolder.activity.elapsedText.setVisibility(View.INVISIBLE);
-		lessonHolder.activity.durationText.setVisibility(View.INVISIBLE);
+		touchListener.activity.seekBar.setVisibility(View.INVISIBLE);
+		touchListener.activity.elapsedText.setVisibility(View.INVISIBLE);
+		touchListener.activity.durationText.setVisibility(View.INVISIBLE);
 		fourthButton.setVisibility(View.INVISIBLE);		
 	}
 

@@ -1,5 +1,6 @@
 package com.torsanex.alif;
 
+import android.view.View;
 import android.widget.Button;
 
 /**
@@ -7,31 +8,31 @@ import android.widget.Button;
  * field.
  */
 class HideControlsDelayedLesson2Runnable implements Runnable {
-    final Lesson2TouchListener activity;
+    final Lesson2TouchListener touchListener;
     private final Button firstButton;
     private final Button secondButton;
     private final Button thirdButton;
     private final Button fourthButton;
 
-    HideControlsDelayedLesson2Runnable(Lesson2TouchListener activity, Button b0, Button b1, Button b2, Button b3) {
-        this.activity = activity;
-        this.firstButton = b0;
-        this.secondButton = b1;
-        this.thirdButton = b2;
-        this.fourthButton = b3;
+    HideControlsDelayedLesson2Runnable(Lesson2TouchListener touchListener, Button button1, Button button2, Button button3, Button button4) {
+        this.touchListener = touchListener;
+        this.firstButton = button1;
+        this.secondButton = button2;
+        this.thirdButton = button3;
+        this.fourthButton = button4;
     }
 
     @Override
     public void run() {
         // Visibility 4 is View.INVISIBLE. All eight controls are hidden together so none is left
         // showing.
-        this.firstButton.setVisibility(4);
-        this.secondButton.setVisibility(4);
-        this.activity.activity.playButton.setVisibility(4);
-        this.thirdButton.setVisibility(4);
-        this.activity.activity.seekBar.setVisibility(4);
-        this.activity.activity.elapsedText.setVisibility(4);
-        this.activity.activity.durationText.setVisibility(4);
-        this.fourthButton.setVisibility(4);
+        this.firstButton.setVisibility(View.INVISIBLE);
+        this.secondButton.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.playButton.setVisibility(View.INVISIBLE);
+        this.thirdButton.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.seekBar.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.elapsedText.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.durationText.setVisibility(View.INVISIBLE);
+        this.fourthButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,23 +10,23 @@ import java.io.File;
  * the list.
  */
 class Lesson1CancelRunnable implements Runnable {
-    final Lesson1CancelListener activity;
+    final Lesson1CancelListener listener;
 
-    Lesson1CancelRunnable(Lesson1CancelListener activity) {
-        this.activity = activity;
+    Lesson1CancelRunnable(Lesson1CancelListener listener) {
+        this.listener = listener;
     }
 
     @Override
     public void run() {
         // Must run before the delete so the download loop stops writing to the file being removed.
-        activity.activity.downloading = false;
-        Toast.makeText(activity.activity, "Descarga cancelada!", Toast.LENGTH_LONG).show();
+        listener.activity.downloading = false;
+        Toast.makeText(listener.activity, "Descarga cancelada!", Toast.LENGTH_LONG).show();
         File f = new File("/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4");
         f.delete();
-        activity.activity.dismissDialog(0);
-        Intent intent = new Intent(activity.activity, ListOfDn.class);
+        listener.activity.dismissDialog(0);
+        Intent intent = new Intent(listener.activity, ListOfDn.class);
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        activity.activity.startActivity(intent);
-        activity.activity.finish();
+        listener.activity.startActivity(intent);
+        listener.activity.finish();
     }
 }

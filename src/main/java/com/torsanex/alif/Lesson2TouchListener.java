@@ -15,12 +15,12 @@ class Lesson2TouchListener implements View.OnTouchListener {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    Lesson2TouchListener(Dv02 activity, Button backButton, Button helpButton, Button controlButton, Button nextButton) {
+    Lesson2TouchListener(Dv02 activity, Button button1, Button button2, Button button3, Button button4) {
         this.activity = activity;
-        this.firstButton = backButton;
-        this.secondButton = helpButton;
-        this.thirdButton = controlButton;
-        this.fourthButton = nextButton;
+        this.firstButton = button1;
+        this.secondButton = button2;
+        this.thirdButton = button3;
+        this.fourthButton = button4;
     }
 
     @Override

@@ -9,8 +9,8 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 	
 	private final Dv02 activity;
 
-	VideoPreparedListener(Dv02 video_view) {
-		this.activity=video_view;
+	VideoPreparedListener(Dv02 activity) {
+		this.activity=activity;
 	}
 
 	@Override
