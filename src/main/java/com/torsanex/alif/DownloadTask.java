@@ -30,14 +30,14 @@ class DownloadTask extends AsyncTask
     /**
      * Reads the file at the first argument in 1024 byte chunks and always returns null.
      */
-    protected String download(String... as)
+    protected String download(String... urls)
     {
         InputStream inputstream;
         OutputStream outputstream;
 
         try
         {
-            URL url = new URL(as[0]);
+            URL url = new URL(urls[0]);
             URLConnection urlconnection = url.openConnection();
             urlconnection.connect();
             // The reported length is the divisor of the percentage below.
@@ -93,22 +93,22 @@ class DownloadTask extends AsyncTask
         }
     }
 
-    protected void updateProgress(String... as)
+    protected void updateProgress(String... progress)
     {
         // The value arrives as text and is parsed back to a number.
-        mActivity.downloadDialog.setProgress(Integer.parseInt(as[0]));
+        mActivity.downloadDialog.setProgress(Integer.parseInt(progress[0]));
     }
 
     @Override
-    protected Object doInBackground(Object aobj[])
+    protected Object doInBackground(Object params[])
     {
-        return download((String) aobj[0]);
+        return download((String) params[0]);
     }
 
     @Override
-    protected void onPostExecute(Object aobj)
+    protected void onPostExecute(Object result)
     {
-        onDownloadFinished((String)aobj);
+        onDownloadFinished((String)result);
     }
 
     @Override
@@ -120,8 +120,8 @@ class DownloadTask extends AsyncTask
     }
 
     @Override
-    protected void onProgressUpdate(Object aobj[])
+    protected void onProgressUpdate(Object values[])
     {
-        updateProgress((String[])aobj);
+        updateProgress((String[])values);
     }
 }

@@ -14,7 +14,7 @@ class Lesson2BackListener implements View.OnClickListener {
     public void onClick(View v) {
         // Finishes this screen before opening Dv01, so the two do not stack.
         activity.finish();
-        final Intent startMainActivity = new Intent(activity, Dv01.class);
-        activity.startActivity(startMainActivity);
+        final Intent intent = new Intent(activity, Dv01.class);
+        activity.startActivity(intent);
     }
 }

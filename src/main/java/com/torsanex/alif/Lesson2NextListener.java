@@ -14,7 +14,7 @@ class Lesson2NextListener implements View.OnClickListener {
     public void onClick(View v) {
         // Finishes this screen before opening Dv03, so the two do not stack.
         activity.finish();
-        final Intent startMainActivity = new Intent(activity, Dv03.class);
-        activity.startActivity(startMainActivity);
+        final Intent intent = new Intent(activity, Dv03.class);
+        activity.startActivity(intent);
     }
 }

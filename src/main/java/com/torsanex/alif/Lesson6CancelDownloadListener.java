@@ -17,7 +17,7 @@ class Lesson6CancelDownloadListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Handler mHandler0 = new Handler();
-        mHandler0.postDelayed(new Lesson6CancelDownloadTask(this), 777);
+        Handler handler = new Handler();
+        handler.postDelayed(new Lesson6CancelDownloadTask(this), 777);
     }
 }

@@ -16,7 +16,7 @@ class Lesson7CancelDownloadListener implements DialogInterface.OnClickListener {
      */
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Handler mHandler0 = new Handler();
-        mHandler0.postDelayed(new Lesson7CancelDownloadTask(this), 777);
+        Handler handler = new Handler();
+        handler.postDelayed(new Lesson7CancelDownloadTask(this), 777);
     }
 }

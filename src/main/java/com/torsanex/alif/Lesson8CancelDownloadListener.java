@@ -13,7 +13,7 @@ class Lesson8CancelDownloadListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        Handler mHandler0 = new Handler();
-        mHandler0.postDelayed(new CancelDownloadRunnable8(this), 777);
+        Handler handler = new Handler();
+        handler.postDelayed(new CancelDownloadRunnable8(this), 777);
     }
 }

@@ -15,7 +15,7 @@ class NextLessonClickListener8 implements View.OnClickListener {
 
     public void onClick(View v) {
         this.activity.finish();
-        Intent ii = new Intent(this.activity, Dv09.class);
-        this.activity.startActivity(ii);
+        Intent intent = new Intent(this.activity, Dv09.class);
+        this.activity.startActivity(intent);
     }
 }
