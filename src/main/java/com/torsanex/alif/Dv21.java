@@ -50,7 +50,7 @@ public class Dv21 extends Activity implements OnClickListener {
         playPauseButton = findViewById(R.id.button3);
         playPauseButton.setOnClickListener(this);
         savedPosition=0;
-        Button nextLessonButton = findViewById(R.id.button4);
+        Button shareButton = findViewById(R.id.button4);
 
         
         // The same path string is passed to setVideoPath below, so both must change together.
@@ -76,7 +76,7 @@ public class Dv21 extends Activity implements OnClickListener {
         Button forwardButton = findViewById(R.id.button2);
         forwardButton.setOnClickListener(new NextLessonListener21(this));
         
-        nextLessonButton.setOnClickListener(new ShareLessonListener21(this));
+        shareButton.setOnClickListener(new ShareLessonListener21(this));
         
         Button lessonsButton = findViewById(R.id.button5);
         lessonsButton.setOnClickListener(new LessonListListener21(this));
@@ -84,8 +84,8 @@ public class Dv21 extends Activity implements OnClickListener {
         Handler h=new Handler();
         // The four buttons hide 4000 ms after setup. The touch listener gets the same four buttons
         // in the same order.
-        h.postDelayed(new HideControlsRunnable21(this, forwardButton, backButton, nextLessonButton, lessonsButton), 4000);
-        videoView.setOnTouchListener(new PlayerTouchListener21(this, forwardButton, backButton, nextLessonButton, lessonsButton));
+        h.postDelayed(new HideControlsRunnable21(this, forwardButton, backButton, shareButton, lessonsButton), 4000);
+        videoView.setOnTouchListener(new PlayerTouchListener21(this, forwardButton, backButton, shareButton, lessonsButton));
     }
     
     public void setupSeekBar()

@@ -51,7 +51,7 @@ public class Dv22 extends Activity implements OnClickListener {
         playPauseButton.setOnClickListener(this);
         savedPosition=0;
         
-        Button nextLessonButton = findViewById(R.id.button4);
+        Button shareButton = findViewById(R.id.button4);
 
         // The same path string is passed to setVideoPath below, so both must change together.
         File mySDCard = new File("/sdcard/Alif/Lecciones de la lectura del Coran-22.mp4");
@@ -75,15 +75,15 @@ public class Dv22 extends Activity implements OnClickListener {
         
         Button forwardButton = findViewById(R.id.button2);
         forwardButton.setOnClickListener(new NextLessonListener22(this));
-        nextLessonButton.setOnClickListener(new ShareLessonListener22(this));
+        shareButton.setOnClickListener(new ShareLessonListener22(this));
         Button lessonsButton = findViewById(R.id.button5);
         lessonsButton.setOnClickListener(new LessonListListener22(this));
         
         Handler h=new Handler();
         // The four buttons hide 4000 ms after setup. The touch listener gets the same four buttons
         // in the same order.
-        h.postDelayed(new HideControlsRunnable22(this, forwardButton, backButton, nextLessonButton, lessonsButton), 4000);
-        videoView.setOnTouchListener(new ShowControlsTouchListener22(this, forwardButton, backButton, nextLessonButton, lessonsButton));
+        h.postDelayed(new HideControlsRunnable22(this, forwardButton, backButton, shareButton, lessonsButton), 4000);
+        videoView.setOnTouchListener(new ShowControlsTouchListener22(this, forwardButton, backButton, shareButton, lessonsButton));
     }
     
     

@@ -50,7 +50,7 @@ public class Dv23 extends Activity implements OnClickListener {
         playPauseButton = findViewById(R.id.button3);
         playPauseButton.setOnClickListener(this);
         savedPosition=0;
-        Button nextLessonButton = findViewById(R.id.button4);
+        Button shareButton = findViewById(R.id.button4);
 
         // The same path string is passed to setVideoPath below, so both must change together.
         File mySDCard = new File("/sdcard/Alif/Lecciones de la lectura del Coran-23.mp4");
@@ -76,7 +76,7 @@ public class Dv23 extends Activity implements OnClickListener {
         Button forwardButton = findViewById(R.id.button2);
         forwardButton.setOnClickListener(new Lesson23NextClickListener(this));
         
-        nextLessonButton.setOnClickListener(new Lesson23ShareClickListener(this));
+        shareButton.setOnClickListener(new Lesson23ShareClickListener(this));
         
         Button lessonsButton = findViewById(R.id.button5);
         lessonsButton.setOnClickListener(new Lesson23ListClickListener(this));
@@ -84,8 +84,8 @@ public class Dv23 extends Activity implements OnClickListener {
         Handler h=new Handler();
         // The four buttons hide 4000 ms after setup. The touch listener gets the same four buttons
         // in the same order.
-        h.postDelayed(new Lesson23HideControlsRunnable(this, forwardButton, backButton, nextLessonButton, lessonsButton), 4000);
-        videoView.setOnTouchListener(new ShowControlsTouchListener23(this, forwardButton, backButton, nextLessonButton, lessonsButton));
+        h.postDelayed(new Lesson23HideControlsRunnable(this, forwardButton, backButton, shareButton, lessonsButton), 4000);
+        videoView.setOnTouchListener(new ShowControlsTouchListener23(this, forwardButton, backButton, shareButton, lessonsButton));
     }
     
     public void setupSeekBar()

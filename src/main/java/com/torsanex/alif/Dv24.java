@@ -46,7 +46,7 @@ public class Dv24 extends Activity implements OnClickListener {
 		playPauseButton = findViewById(R.id.button3);
 		playPauseButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button nextLessonButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		// The same path string is passed to setVideoPath below, so both must change together.
 		File mySDCard = new File(
@@ -70,7 +70,7 @@ public class Dv24 extends Activity implements OnClickListener {
 		Button forwardButton = findViewById(R.id.button2);
 		forwardButton.setOnClickListener(new Lesson24NextClickListener(this));
 
-		nextLessonButton.setOnClickListener(new Lesson24ShareClickListener(this));
+		shareButton.setOnClickListener(new Lesson24ShareClickListener(this));
 
 		Button lessonsButton = findViewById(R.id.button5);
 		lessonsButton.setOnClickListener(new Lesson24ListClickListener(this));
@@ -79,10 +79,10 @@ public class Dv24 extends Activity implements OnClickListener {
 		// The four buttons hide 4000 ms after setup. The touch listener gets the same four buttons
 		// in the same order.
 		h.postDelayed(new Lesson24HideControlsRunnable(this,
-				forwardButton, backButton, nextLessonButton, lessonsButton),
+				forwardButton, backButton, shareButton, lessonsButton),
 				4000);
 		videoView.setOnTouchListener(new Lesson24TouchListener(
-				this, forwardButton, backButton, nextLessonButton, lessonsButton));
+				this, forwardButton, backButton, shareButton, lessonsButton));
 	}
 
 	public void setupSeekBar() {

@@ -40,19 +40,16 @@ public class Dv25 extends Activity implements OnClickListener {
 	
 	@SuppressLint("SdCardPath")
 	public void initViews() {
-		// Step 1. Setup seek bar 
 		seekBar = findViewById(R.id.seekBar1);
 		currentTimeText = findViewById(R.id.textView3);
 		durationText = findViewById(R.id.textView2);
 		
-		// Step 2. Setup video view
 		videoView = findViewById(R.id.video_view);
 		playPauseButton = findViewById(R.id.button3);
 		playPauseButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button nextLessonButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
-		// Step 3. Check if the video is already downloaded on the SD card
 		File mySDCard = new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");
 		// The same path string is passed to setVideoPath below, so both must change together.
 		if (mySDCard.exists()) {
@@ -68,22 +65,22 @@ public class Dv25 extends Activity implements OnClickListener {
 		videoView.setOnPreparedListener(new VideoPreparedListener2(this));
 		videoView.setOnCompletionListener(new LessonFinishedListener(this));
 		
-		Button mainSectionButton = findViewById(R.id.button1);
-		mainSectionButton.setOnClickListener(new PreviousLessonListener(this));
+		Button backButton = findViewById(R.id.button1);
+		backButton.setOnClickListener(new PreviousLessonListener(this));
 		
-		Button nextLessonSectionButton = findViewById(R.id.button2);
-		nextLessonSectionButton.setOnClickListener(new OpenLesson1Listener(this));
+		Button forwardButton = findViewById(R.id.button2);
+		forwardButton.setOnClickListener(new OpenLesson1Listener(this));
 		
-		nextLessonButton.setOnClickListener(new ShareLessonListener(this));
+		shareButton.setOnClickListener(new ShareLessonListener(this));
 
 		Button lessonsButton = findViewById(R.id.button5);
 		lessonsButton.setOnClickListener(new BackToLessonListListener(this));
 		
-		Handler h25 = new Handler();
+		Handler h = new Handler();
 		// The four buttons hide 4000 ms after setup. The touch listener gets the same four buttons
 		// in the same order.
-		h25.postDelayed(new HideControlsTask(this, nextLessonSectionButton, mainSectionButton, nextLessonButton, lessonsButton), 4000);
-		videoView.setOnTouchListener(new Lesson25TouchListener(this, nextLessonSectionButton, mainSectionButton, nextLessonButton, lessonsButton));
+		h.postDelayed(new HideControlsTask(this, forwardButton, backButton, shareButton, lessonsButton), 4000);
+		videoView.setOnTouchListener(new Lesson25TouchListener(this, forwardButton, backButton, shareButton, lessonsButton));
 		
 	}
 
