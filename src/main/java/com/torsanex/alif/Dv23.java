@@ -37,7 +37,7 @@ public class Dv23 extends Activity implements OnClickListener {
     int counter;
     
     // Both runnables hold this activity, so a pending post keeps the activity reachable.
-    Runnable controlsHider = new DelayedActionRunnable23(this);
+    Runnable seekBarSetupTask = new DelayedActionRunnable23(this);
     Runnable progressUpdater = new Lesson23PositionUpdater(this);
     
     @SuppressLint("SdCardPath")

@@ -35,7 +35,7 @@ public class Dv25 extends Activity implements OnClickListener {
 	int counter;
 
 	// Both runnables hold this activity, so a pending post keeps the activity reachable.
-	Runnable controlsHider = new Lesson25ControlsRunnable(this);
+	Runnable seekBarSetupTask = new Lesson25ControlsRunnable(this);
 	Runnable progressUpdater = new Lesson25PositionUpdater(this);
 	
 	@SuppressLint("SdCardPath")
