@@ -9,8 +9,8 @@ import android.widget.Button;
 class Lesson23HideControlsRunnable implements Runnable {
 
     final Dv23 activity;
-    private final Button prevButton;
     private final Button nextButton;
+    private final Button prevButton;
     private final Button shareButton;
     private final Button listButton;
 
@@ -18,10 +18,10 @@ class Lesson23HideControlsRunnable implements Runnable {
      * The buttons are passed in because the activity keeps only the play button, seek bar and
      * labels as fields.
      */
-    Lesson23HideControlsRunnable(Dv23 activity, Button prevButton, Button nextButton, Button shareButton, Button listButton) {
+    Lesson23HideControlsRunnable(Dv23 activity, Button nextButton, Button prevButton, Button shareButton, Button listButton) {
         this.activity = activity;
-        this.prevButton = prevButton;
         this.nextButton = nextButton;
+        this.prevButton = prevButton;
         this.shareButton = shareButton;
         this.listButton = listButton;
     }
@@ -31,8 +31,8 @@ class Lesson23HideControlsRunnable implements Runnable {
         // Use INVISIBLE, not GONE, so the layout does not move when the controls show again.
         activity.currentTimeText.setVisibility(View.INVISIBLE);
         activity.durationText.setVisibility(View.INVISIBLE);
-        prevButton.setVisibility(View.INVISIBLE);
         nextButton.setVisibility(View.INVISIBLE);
+        prevButton.setVisibility(View.INVISIBLE);
         activity.playPauseButton.setVisibility(View.INVISIBLE);
         shareButton.setVisibility(View.INVISIBLE);
         activity.seekBar.setVisibility(View.INVISIBLE);

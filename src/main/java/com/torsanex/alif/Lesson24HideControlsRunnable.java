@@ -9,8 +9,8 @@ import android.widget.Button;
 class Lesson24HideControlsRunnable implements Runnable {
 
     final Dv24 activity;
-    private final Button prevButton;
     private final Button nextButton;
+    private final Button prevButton;
     private final Button shareButton;
     private final Button listButton;
 
@@ -18,11 +18,11 @@ class Lesson24HideControlsRunnable implements Runnable {
      * The buttons are passed in because the activity only keeps the play button, seek bar and
      * labels.
      */
-    Lesson24HideControlsRunnable(Dv24 activity, Button prevButton, Button nextButton,
+    Lesson24HideControlsRunnable(Dv24 activity, Button nextButton, Button prevButton,
                                  Button shareButton, Button listButton) {
         this.activity = activity;
-        this.prevButton = prevButton;
         this.nextButton = nextButton;
+        this.prevButton = prevButton;
         this.shareButton = shareButton;
         this.listButton = listButton;
     }
@@ -32,8 +32,8 @@ class Lesson24HideControlsRunnable implements Runnable {
         // Use INVISIBLE, not GONE, so the layout does not move when the controls show again.
         activity.currentTimeText.setVisibility(View.INVISIBLE);
         activity.durationText.setVisibility(View.INVISIBLE);
-        prevButton.setVisibility(View.INVISIBLE);
         nextButton.setVisibility(View.INVISIBLE);
+        prevButton.setVisibility(View.INVISIBLE);
         activity.playPauseButton.setVisibility(View.INVISIBLE);
         shareButton.setVisibility(View.INVISIBLE);
         activity.seekBar.setVisibility(View.INVISIBLE);

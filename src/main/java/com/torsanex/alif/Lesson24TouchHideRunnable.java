@@ -12,16 +12,16 @@ class Lesson24TouchHideRunnable implements Runnable {
      * Reaches the activity through the listener, which has the shared views.
      */
     final Lesson24TouchListener touchListener;
-    private final Button prevButton;
     private final Button nextButton;
+    private final Button prevButton;
     private final Button shareButton;
     private final Button listButton;
 
-    Lesson24TouchHideRunnable(Lesson24TouchListener touchListener, Button prevButton, Button nextButton,
+    Lesson24TouchHideRunnable(Lesson24TouchListener touchListener, Button nextButton, Button prevButton,
                                      Button shareButton, Button listButton) {
         this.touchListener = touchListener;
-        this.prevButton = prevButton;
         this.nextButton = nextButton;
+        this.prevButton = prevButton;
         this.shareButton = shareButton;
         this.listButton = listButton;
     }
@@ -29,8 +29,8 @@ class Lesson24TouchHideRunnable implements Runnable {
     @Override
     public void run() {
         // Use INVISIBLE, not GONE, so the layout keeps its size.
-        prevButton.setVisibility(View.INVISIBLE);
         nextButton.setVisibility(View.INVISIBLE);
+        prevButton.setVisibility(View.INVISIBLE);
         touchListener.activity.playPauseButton.setVisibility(View.INVISIBLE);
         shareButton.setVisibility(View.INVISIBLE);
         touchListener.activity.seekBar.setVisibility(View.INVISIBLE);

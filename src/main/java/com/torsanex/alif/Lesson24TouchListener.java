@@ -11,23 +11,23 @@ import android.widget.Button;
 class Lesson24TouchListener implements View.OnTouchListener {
 
     final Dv24 activity;
-    private final Button prevButton;
     private final Button nextButton;
+    private final Button prevButton;
     private final Button shareButton;
     private final Button listButton;
 
-    Lesson24TouchListener(Dv24 activity, Button prevButton, Button nextButton, Button shareButton, Button listButton) {
+    Lesson24TouchListener(Dv24 activity, Button nextButton, Button prevButton, Button shareButton, Button listButton) {
         this.activity = activity;
-        this.prevButton = prevButton;
         this.nextButton = nextButton;
+        this.prevButton = prevButton;
         this.shareButton = shareButton;
         this.listButton = listButton;
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        prevButton.setVisibility(View.VISIBLE);
         nextButton.setVisibility(View.VISIBLE);
+        prevButton.setVisibility(View.VISIBLE);
         activity.playPauseButton.setVisibility(View.VISIBLE);
         shareButton.setVisibility(View.VISIBLE);
         activity.seekBar.setVisibility(View.VISIBLE);
@@ -36,7 +36,7 @@ class Lesson24TouchListener implements View.OnTouchListener {
         listButton.setVisibility(View.VISIBLE);
         // Each touch queues its own hide runnable, and older ones are not removed. An earlier
         // touch can hide the controls in less than 4 seconds.
-        new Handler().postDelayed(new Lesson24TouchHideRunnable(this, prevButton, nextButton, shareButton, listButton), 4000);
+        new Handler().postDelayed(new Lesson24TouchHideRunnable(this, nextButton, prevButton, shareButton, listButton), 4000);
 
         // Returns false so the touch event still goes to other handlers.
         return false;
