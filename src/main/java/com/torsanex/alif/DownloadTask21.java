@@ -59,7 +59,7 @@ class DownloadTask21 extends AsyncTask
 		return null;
 	}
 
-	protected void finishDownload(String link)
+	protected void finishDownload(String result)
 	{
 		
 		// Only the file's existence is checked; an error deleted the partial file, so it does not
@@ -78,11 +78,11 @@ class DownloadTask21 extends AsyncTask
 		}
 	}
 
-	protected void publishDownloadProgress(String... link)
+	protected void publishDownloadProgress(String... progress)
 	{
 		// The value arrives as a decimal string from publishProgress and is parsed back to an int
 		// here.
-		activity.downloadDialog.setProgress(Integer.parseInt(link[0]));
+		activity.downloadDialog.setProgress(Integer.parseInt(progress[0]));
 
 	}
 

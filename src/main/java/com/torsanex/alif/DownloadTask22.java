@@ -58,7 +58,7 @@ class DownloadTask22 extends AsyncTask
 		return null;
 	}
 
-	protected void finishDownload(String link)
+	protected void finishDownload(String result)
 	{
 		
 		// Checks existence only; a failed download deleted its partial file.
@@ -76,10 +76,10 @@ class DownloadTask22 extends AsyncTask
 		}
 	}
 
-	protected void publishDownloadProgress(String... link)
+	protected void publishDownloadProgress(String... progress)
 	{
 		// Parses back the percentage string sent by publishProgress.
-		activity.downloadDialog.setProgress(Integer.parseInt(link[0]));
+		activity.downloadDialog.setProgress(Integer.parseInt(progress[0]));
 
 	}
 

@@ -27,9 +27,9 @@ class Lesson23CancelRunnable implements Runnable {
         delFile.delete();
         // Dialog id 0 is the one the download task shows in onPreExecute.
         dialogListener.activity.dismissDialog(0);
-        Intent goSplash = new Intent(dialogListener.activity, ListOfDn.class);
-        goSplash.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        dialogListener.activity.startActivity(goSplash);
+        Intent intent = new Intent(dialogListener.activity, ListOfDn.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        dialogListener.activity.startActivity(intent);
         dialogListener.activity.finish();
     }
 }

@@ -57,7 +57,7 @@ class Lesson23DownloadTask extends AsyncTask {
     }
 
 
-    protected void onDownloadComplete(String downloadFile) {
+    protected void onDownloadComplete(String result) {
         // This only checks that the file exists; a failed download deleted its partial file.
         if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-23.mp4").exists()) {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();

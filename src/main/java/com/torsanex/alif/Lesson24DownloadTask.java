@@ -56,7 +56,7 @@ class Lesson24DownloadTask extends AsyncTask {
         return null;
     }
 
-    protected void onDownloadComplete(String downloadFile) {
+    protected void onDownloadComplete(String result) {
         // This only checks that the file exists; a failed download deleted its partial file.
         if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4").exists()) {
             Toast.makeText(activity, "Descarga complete", Toast.LENGTH_LONG).show();

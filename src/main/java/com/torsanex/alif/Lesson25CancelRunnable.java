@@ -25,9 +25,9 @@ class Lesson25CancelRunnable implements Runnable {
         delFile.delete();
         // Dialog id 0 is the download dialog.
         cancelListener.activity.dismissDialog(0);
-        Intent goSplash = new Intent(cancelListener.activity, ListOfDn.class);
-        goSplash.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
-        cancelListener.activity.startActivity(goSplash);
+        Intent intent = new Intent(cancelListener.activity, ListOfDn.class);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        cancelListener.activity.startActivity(intent);
         cancelListener.activity.finish();
     }
 }

@@ -36,10 +36,10 @@ class ShowControlsTouchListener22 implements View.OnTouchListener
 		activity.durationText.setVisibility(View.VISIBLE);
     	button4.setVisibility(View.VISIBLE);
         /******HIDE CONTROLS - HOST RUNNABLE*****/
-        final Handler hideControls = new Handler();	        
+        final Handler handler = new Handler();
         // Each touch posts its own hide, so earlier hides can fire before the four seconds from
         // the latest touch are up.
-        hideControls.postDelayed(new HideControlsDelayedRunnable22(this, button1, button2, button3, button4), 4000);
+        handler.postDelayed(new HideControlsDelayedRunnable22(this, button1, button2, button3, button4), 4000);
 		// Returning false leaves the event unconsumed, so the view's normal handling still runs.
 		return false;
 	}

@@ -36,10 +36,10 @@ class ShowControlsTouchListener23 implements View.OnTouchListener
 		activity.durationText.setVisibility(View.VISIBLE);
     	button4.setVisibility(View.VISIBLE);
         /******HIDE CONTROLS - HOST RUNNABLE*****/
-        final Handler hideControls = new Handler();	        
+        final Handler handler = new Handler();
         // A new hide is posted per touch and none are cancelled, so earlier ones can hide controls
         // early.
-        hideControls.postDelayed(new HideControlsDelayedRunnable23(this, button1, button2, button3, button4), 4000);
+        handler.postDelayed(new HideControlsDelayedRunnable23(this, button1, button2, button3, button4), 4000);
 		// Returns false so the touch still reaches the view's own handling.
 		return false;
 	}
