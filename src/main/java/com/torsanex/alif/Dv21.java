@@ -34,7 +34,7 @@ public class Dv21 extends Activity implements OnClickListener {
     
     int savedPosition;
     ProgressDialog downloadDialog;
-    int counter;
+    int duration;
     
     // Both runnables hold this activity, so a pending post keeps the activity reachable.
     Runnable seekBarSetupTask = new DelayedActionTask21(this);

@@ -32,7 +32,7 @@ public class Dv25 extends Activity implements OnClickListener {
 	boolean dialogShown = true;
 	int savedPosition;
 	ProgressDialog downloadDialog;
-	int counter;
+	int duration;
 
 	// Both runnables hold this activity, so a pending post keeps the activity reachable.
 	Runnable seekBarSetupTask = new Lesson25ControlsRunnable(this);

@@ -15,8 +15,8 @@ class Lesson17PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        activity.pendingCount = activity.videoView.getDuration();
-        activity.seekBar.setMax(activity.pendingCount);
+        activity.duration = activity.videoView.getDuration();
+        activity.seekBar.setMax(activity.duration);
         activity.videoView.requestFocus();
         activity.videoView.start();
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);

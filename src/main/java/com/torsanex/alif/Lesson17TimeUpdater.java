@@ -17,7 +17,7 @@ class Lesson17TimeUpdater implements Runnable {
     @SuppressLint({"InlinedApi", "NewApi"})
     @Override
     public void run() {
-        activity.pendingCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         activity.currentPosition = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         activity.handler.postDelayed(this, 100);
@@ -25,6 +25,6 @@ class Lesson17TimeUpdater implements Runnable {
         // Seconds are the total seconds minus whole minutes, e.g. 125000 ms shows "02:05"; minutes
         // are not capped at 59.
         activity.timeLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition), TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
-        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount), TimeUnit.MILLISECONDS.toSeconds(activity.pendingCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount))));
+        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.duration), TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

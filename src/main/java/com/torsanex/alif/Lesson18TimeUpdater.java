@@ -17,13 +17,13 @@ class Lesson18TimeUpdater implements Runnable {
     @SuppressLint({"InlinedApi", "NewApi"})
     @Override
     public void run() {
-        activity.pendingCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         activity.currentPosition = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         activity.handler.postDelayed(this, 100);
 
         activity.timeLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition), TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
         // Duration in mm:ss, e.g. 600000 ms shows "10:00"; minutes are not limited to two digits.
-        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount), TimeUnit.MILLISECONDS.toSeconds(activity.pendingCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount))));
+        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.duration), TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

@@ -18,7 +18,7 @@ class Lesson23PositionUpdater implements Runnable {
     @SuppressLint({"InlinedApi", "NewApi"})
     @Override
     public void run() {
-        activity.counter = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         activity.savedPosition = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         // Reposts itself, so it keeps running until it is removed from the handler.
@@ -31,8 +31,8 @@ class Lesson23PositionUpdater implements Runnable {
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.savedPosition))));
         // Same format for the total length; durations of 100 minutes or more show three digits.
         activity.durationText.setText(String.format("%02d:%02d",
-                TimeUnit.MILLISECONDS.toMinutes(activity.counter),
-                TimeUnit.MILLISECONDS.toSeconds(activity.counter) -
-                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.counter))));
+                TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+                TimeUnit.MILLISECONDS.toSeconds(activity.duration) -
+                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

@@ -16,9 +16,9 @@ class Lesson23PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mp) {
-        activity.counter = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         // The seek bar counts in milliseconds, so progress equals the video position.
-        activity.seekBar.setMax(activity.counter);
+        activity.seekBar.setMax(activity.duration);
         activity.videoView.requestFocus();
         activity.videoView.start();
         activity.playPauseButton.setBackgroundResource(R.drawable.ic_puse);

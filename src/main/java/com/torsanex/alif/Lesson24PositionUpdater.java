@@ -18,7 +18,7 @@ class Lesson24PositionUpdater implements Runnable {
     @SuppressLint({"InlinedApi", "NewApi"})
     @Override
     public void run() {
-        activity.counter = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         activity.savedPosition = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         // Reposts itself and keeps running until it is removed from the handler.
@@ -30,8 +30,8 @@ class Lesson24PositionUpdater implements Runnable {
                         TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.savedPosition))));
         // The duration uses the same format; 100 minutes or more shows three digits.
         activity.durationText.setText(String.format("%02d:%02d",
-                TimeUnit.MILLISECONDS.toMinutes(activity.counter),
-                TimeUnit.MILLISECONDS.toSeconds(activity.counter) -
-                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.counter))));
+                TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+                TimeUnit.MILLISECONDS.toSeconds(activity.duration) -
+                        TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

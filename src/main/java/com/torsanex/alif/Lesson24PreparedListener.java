@@ -15,9 +15,9 @@ class Lesson24PreparedListener implements MediaPlayer.OnPreparedListener {
      */
     @Override
     public void onPrepared(MediaPlayer mp) {
-        activity.counter = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         // Setting the max here keeps the seek progress equal to the video position.
-        activity.seekBar.setMax(activity.counter);
+        activity.seekBar.setMax(activity.duration);
         activity.videoView.requestFocus();
         activity.videoView.start();
         activity.playPauseButton.setBackgroundResource(R.drawable.ic_puse);

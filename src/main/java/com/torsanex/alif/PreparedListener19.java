@@ -16,10 +16,10 @@ class PreparedListener19 implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        this.player.pendingCount = this.player.videoView.getDuration();
+        this.player.duration = this.player.videoView.getDuration();
         // The seek bar max is the duration in milliseconds, so progress values are positions in
         // ms.
-        this.player.seekBar.setMax(this.player.pendingCount);
+        this.player.seekBar.setMax(this.player.duration);
         this.player.videoView.requestFocus();
         this.player.videoView.start();
         this.player.playButton.setBackgroundResource(R.drawable.ic_puse);

@@ -18,10 +18,10 @@ class PreparedListener21 implements MediaPlayer.OnPreparedListener
 	public void onPrepared(MediaPlayer mp)
 	{
 		
-		activity.counter=activity.videoView.getDuration();
+		activity.duration=activity.videoView.getDuration();
 		// The maximum must be set before any setProgress, or positions past the old maximum are
 		// clamped.
-		activity.seekBar.setMax(activity.counter);
+		activity.seekBar.setMax(activity.duration);
 		activity.videoView.requestFocus();
 		activity.videoView.start();
 		activity.playPauseButton.setBackgroundResource(R.drawable.ic_puse);

@@ -18,9 +18,9 @@ class PreparedListener22 implements MediaPlayer.OnPreparedListener
 	public void onPrepared(MediaPlayer mp)
 	{
 		
-		activity.counter=activity.videoView.getDuration();
+		activity.duration=activity.videoView.getDuration();
 		// Set before the first setProgress so the position is not clamped to the old maximum.
-		activity.seekBar.setMax(activity.counter);
+		activity.seekBar.setMax(activity.duration);
 		activity.videoView.requestFocus();
 		activity.videoView.start();
 		activity.playPauseButton.setBackgroundResource(R.drawable.ic_puse);

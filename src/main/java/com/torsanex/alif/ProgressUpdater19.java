@@ -19,13 +19,13 @@ class ProgressUpdater19 implements Runnable {
     @Override
     @SuppressLint(value={"InlinedApi", "NewApi"})
     public void run() {
-        this.player.pendingCount = this.player.videoView.getDuration();
+        this.player.duration = this.player.videoView.getDuration();
         this.player.currentPosition = this.player.videoView.getCurrentPosition();
         this.player.seekBar.setProgress(this.player.videoView.getCurrentPosition());
         // Reposting itself keeps the loop alive; nothing here stops it.
         this.player.handler.postDelayed(this, 100);
         // Times are shown as mm:ss
         this.player.timeLabel.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.player.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.player.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.player.currentPosition)))}));
-        this.player.durationLabel.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.player.pendingCount)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.player.pendingCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.player.pendingCount)))}));
+        this.player.durationLabel.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.player.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.player.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.player.duration)))}));
     }
 }

@@ -20,7 +20,7 @@ class ProgressUpdater21 implements Runnable
 	@Override
 	public void run()
 	{
-		activity.counter=activity.videoView.getDuration();
+		activity.duration=activity.videoView.getDuration();
 		activity.savedPosition = activity.videoView.getCurrentPosition();
 		activity.seekBar.setProgress(activity.videoView.getCurrentPosition());			          
         // Reposting before the labels are set keeps the cycle going even if formatting throws.
@@ -34,9 +34,9 @@ class ProgressUpdater21 implements Runnable
 
 		));
 	activity.durationText.setText(String.format("%02d:%02d",
-				TimeUnit.MILLISECONDS.toMinutes((long) activity.counter),
-				TimeUnit.MILLISECONDS.toSeconds((long) activity.counter) -
-				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.counter))
+				TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
+				TimeUnit.MILLISECONDS.toSeconds((long) activity.duration) -
+				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.duration))
 
 		));		
 	}

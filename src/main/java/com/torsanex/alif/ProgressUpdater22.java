@@ -19,7 +19,7 @@ class ProgressUpdater22 implements Runnable
 	@Override
 	public void run()
 	{
-		activity.counter=activity.videoView.getDuration();
+		activity.duration=activity.videoView.getDuration();
 		activity.savedPosition = activity.videoView.getCurrentPosition();
 		activity.seekBar.setProgress(activity.videoView.getCurrentPosition());			          
         activity.handler.postDelayed(this, 100);
@@ -32,9 +32,9 @@ class ProgressUpdater22 implements Runnable
 
 		));
 	activity.durationText.setText(String.format("%02d:%02d",
-				TimeUnit.MILLISECONDS.toMinutes((long) activity.counter),
-				TimeUnit.MILLISECONDS.toSeconds((long) activity.counter) -
-				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.counter))
+				TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
+				TimeUnit.MILLISECONDS.toSeconds((long) activity.duration) -
+				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.duration))
 
 		));		
 	}

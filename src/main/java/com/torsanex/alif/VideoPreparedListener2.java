@@ -22,10 +22,10 @@ import android.media.MediaPlayer;
 		public void onPrepared(MediaPlayer mp) {
 		
 			//store the total length of the file
-			activity.counter = activity.videoView.getDuration();
+			activity.duration = activity.videoView.getDuration();
 
 			//Set the seek bar's maximum to the length of the video
-			activity.seekBar.setMax(activity.counter);
+			activity.seekBar.setMax(activity.duration);
 	
 			//Start the video
 			activity.videoView.requestFocus();
