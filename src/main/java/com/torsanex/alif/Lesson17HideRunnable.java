@@ -13,12 +13,12 @@ class Lesson17HideRunnable implements Runnable {
     private final Button preview;
     private final Button next;
 
-    Lesson17HideRunnable(Dv17 activity, Button backLesson, Button shareVideo, Button buttonShareLesson, Button nextLesson) {
+    Lesson17HideRunnable(Dv17 activity, Button nextButton, Button backButton, Button shareButton, Button listButton) {
         this.activity = activity;
-        this.kind = backLesson;
-        this.two = shareVideo;
-        this.preview = buttonShareLesson;
-        this.next = nextLesson;
+        this.kind = nextButton;
+        this.two = backButton;
+        this.preview = shareButton;
+        this.next = listButton;
     }
 
     @Override

@@ -14,12 +14,12 @@ class Lesson18ControlsHideRunnable implements Runnable {
     private final Button preview;
     private final Button next;
 
-    Lesson18ControlsHideRunnable(Lesson18ControlsShowListener showListener, Button backLesson, Button shareVideo, Button buttonShareLesson, Button nextLesson) {
+    Lesson18ControlsHideRunnable(Lesson18ControlsShowListener showListener, Button nextButton, Button backButton, Button shareButton, Button listButton) {
         this.showListener = showListener;
-        this.kind = backLesson;
-        this.two = shareVideo;
-        this.preview = buttonShareLesson;
-        this.next = nextLesson;
+        this.kind = nextButton;
+        this.two = backButton;
+        this.preview = shareButton;
+        this.next = listButton;
     }
 
     @Override

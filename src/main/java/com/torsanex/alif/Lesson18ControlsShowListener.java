@@ -16,12 +16,12 @@ class Lesson18ControlsShowListener implements View.OnTouchListener {
     private final Button preview;
     private final Button next;
 
-    Lesson18ControlsShowListener(Dv18 activity, Button backLesson, Button shareVideo, Button buttonShareLesson, Button nextLesson) {
+    Lesson18ControlsShowListener(Dv18 activity, Button nextButton, Button backButton, Button shareButton, Button listButton) {
         this.activity = activity;
-        this.kind = backLesson;
-        this.two = shareVideo;
-        this.preview = buttonShareLesson;
-        this.next = nextLesson;
+        this.kind = nextButton;
+        this.two = backButton;
+        this.preview = shareButton;
+        this.next = listButton;
     }
 
     @Override
