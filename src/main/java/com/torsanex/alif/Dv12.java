@@ -25,9 +25,9 @@ public class Dv12 extends Activity implements View.OnClickListener {
 	SeekBar seekBar;
 	TextView timeLabel, durationLabel;
 	Button playButton;
-	int startPosition;
+	int currentPosition;
 	ProgressDialog downloadDialog;
-	int retryCount;
+	int duration;
 	Handler handler = new Handler();
 	boolean downloading = true;
 	// Field initializers run before onCreate, so this runnable gets the activity before any view
@@ -43,7 +43,7 @@ public class Dv12 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
 
 		playButton.setOnClickListener(this);
-		startPosition=0;
+		currentPosition=0;
 
 		Button shareButton = findViewById(R.id.button4);
 

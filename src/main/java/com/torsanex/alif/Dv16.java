@@ -30,7 +30,7 @@ public class Dv16 extends Activity implements View.OnClickListener {
 	ProgressDialog progressDialog;
 	Handler handler = new Handler();
 	boolean downloadActive = true;
-	int pendingCount;
+	int duration;
 	
 	
 	

@@ -14,10 +14,10 @@ class Lesson15PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(final MediaPlayer mediaPlayer) {
-        activity.pendingCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         // The seek bar range equals the duration in ms, which the seek listener relies on when it
         // passes progress to seekTo.
-        activity.seekBar.setMax(activity.pendingCount);// Set the maximum value of the seek bar to the total duration of the lesson.
+        activity.seekBar.setMax(activity.duration);// Set the maximum value of the seek bar to the total duration of the lesson.
         activity.videoView.requestFocus();// Request focus for the video player.
         activity.videoView.start();// Start video playback.
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);// Change the play button to a pause icon.

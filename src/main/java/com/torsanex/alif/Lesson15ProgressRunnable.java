@@ -18,7 +18,7 @@ class Lesson15ProgressRunnable implements Runnable {
     @Override
     public void run() {
         // Get the total duration of the video.
-        activity.pendingCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         // Get the current position of the video playback.
         activity.currentPosition = activity.videoView.getCurrentPosition();
         // Update the SeekBar to reflect the current playback position.
@@ -28,6 +28,6 @@ class Lesson15ProgressRunnable implements Runnable {
         // Update the time label with the current playback position formatted as MM:SS.
         activity.timeLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition), TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
         // Update the duration label with the total video length formatted as MM:SS.
-        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount), TimeUnit.MILLISECONDS.toSeconds(activity.pendingCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount))));
+        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.duration), TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

@@ -14,10 +14,10 @@ class Lesson16PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(final MediaPlayer mediaPlayer) {
-        activity.pendingCount = activity.videoView.getDuration();// Get the total duration of the video and set it as the maximum progress for the SeekBar.
+        activity.duration = activity.videoView.getDuration();// Get the total duration of the video and set it as the maximum progress for the SeekBar.
         // Setting the max to the duration in ms makes seek bar progress equal to the video
         // position.
-        activity.seekBar.setMax(activity.pendingCount);
+        activity.seekBar.setMax(activity.duration);
         activity.videoView.requestFocus();// Request focus for the VideoView.
         activity.videoView.start();// Start video playback.
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);// Update the play button to show the pause icon.

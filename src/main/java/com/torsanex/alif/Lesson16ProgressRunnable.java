@@ -18,7 +18,7 @@ class Lesson16ProgressRunnable implements Runnable {
     @Override
     public void run() {
         // Get the total duration of the video.
-        activity.pendingCount = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         // Get the current playback position of the video.
         activity.currentPosition = activity.videoView.getCurrentPosition();
         // Set the SeekBar progress to the current position of the video.
@@ -29,6 +29,6 @@ class Lesson16ProgressRunnable implements Runnable {
         // Format and update the time label with the current position in MM:SS format.
         activity.timeLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition), TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
         // Format and update the duration label with the total video length in MM:SS format.
-        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount), TimeUnit.MILLISECONDS.toSeconds(activity.pendingCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.pendingCount))));
+        activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.duration), TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

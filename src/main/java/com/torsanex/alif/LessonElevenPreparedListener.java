@@ -15,14 +15,14 @@ class LessonElevenPreparedListener implements MediaPlayer.OnPreparedListener {
 
 	public void onPrepared(MediaPlayer paramMediaPlayer) {
 
-		activity.retryCount = activity.videoView.getDuration();
+		activity.duration = activity.videoView.getDuration();
 		// The seek bar range is in milliseconds, matching getCurrentPosition and seekTo.
-		activity.seekBar.setMax(activity.retryCount);
+		activity.seekBar.setMax(activity.duration);
 		activity.videoView.requestFocus();
 		activity.videoView.start();
 		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
-		activity.startPosition = activity.videoView.getCurrentPosition();
-		activity.seekBar.setProgress(activity.startPosition);
+		activity.currentPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.currentPosition);
 
 		// Starts the 100 ms update loop that keeps the bar and labels current.
 		activity.handler

@@ -17,8 +17,8 @@ class LessonTwelveProgressRunnable implements Runnable {
 
 	@SuppressLint({ "InlinedApi", "NewApi" })
 	public void run() {
-		activity.retryCount = activity.videoView.getDuration();
-		activity.startPosition = activity.videoView.getCurrentPosition();
+		activity.duration = activity.videoView.getDuration();
+		activity.currentPosition = activity.videoView.getCurrentPosition();
 		activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
 
 		// The task reposts itself and keeps running until removed from the handler.
@@ -27,17 +27,17 @@ class LessonTwelveProgressRunnable implements Runnable {
 		// Example: 125000 ms shows "02:05", two minutes and the 5 seconds left over.
 		this.activity.timeLabel.setText(
 				String.format("%02d:%02d", 
-						TimeUnit.MILLISECONDS.toMinutes(activity.startPosition),
-						TimeUnit.MILLISECONDS.toSeconds(activity.startPosition)
+						TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition),
+						TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition)
 								- TimeUnit.MINUTES
-										.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.startPosition))));
+										.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
 
 		this.activity.durationLabel.setText(
 				String.format("%02d:%02d", 
-						TimeUnit.MILLISECONDS.toMinutes(activity.retryCount),
-						TimeUnit.MILLISECONDS.toSeconds(activity.retryCount)
+						TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+						TimeUnit.MILLISECONDS.toSeconds(activity.duration)
 								- TimeUnit.MINUTES
-										.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.retryCount))));
+										.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
 	}
 
 }

@@ -13,15 +13,15 @@ class PreparedListener10 implements MediaPlayer.OnPreparedListener {
     }
 
     public void onPrepared(MediaPlayer mediaPlayer) {
-        this.activity.retryCount = this.activity.videoView.getDuration();
+        this.activity.duration = this.activity.videoView.getDuration();
         // The bar's maximum is the duration in ms, so progress values are positions that seekTo
         // accepts directly.
-        this.activity.seekBar.setMax(this.activity.retryCount);
+        this.activity.seekBar.setMax(this.activity.duration);
         this.activity.videoView.requestFocus();
         this.activity.videoView.start();
         this.activity.playButton.setBackgroundResource(R.drawable.ic_puse);
-        this.activity.startPosition = this.activity.videoView.getCurrentPosition();
-        this.activity.seekBar.setProgress(this.activity.startPosition);
+        this.activity.currentPosition = this.activity.videoView.getCurrentPosition();
+        this.activity.seekBar.setProgress(this.activity.currentPosition);
         // The first tick comes 100 ms after playback starts.
         this.activity.handler.postDelayed(this.activity.controlsTask, 100);
     }

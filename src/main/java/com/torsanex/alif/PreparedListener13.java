@@ -18,8 +18,8 @@ final Dv13 activity;
 	            
 	            // The seek bar range is the duration in milliseconds, so seek bar progress and
 	            // video position share one unit.
-	            activity.lastPosition=activity.videoView.getDuration(); 
-	            activity.seekBar.setMax(activity.lastPosition);
+	            activity.duration=activity.videoView.getDuration();
+	            activity.seekBar.setMax(activity.duration);
 	                    
 	            activity.videoView.requestFocus();
 	            activity.videoView.start();
@@ -27,8 +27,8 @@ final Dv13 activity;
 	            // The play button switches to the pause image because playback has just started.
 	            activity.playButton.setBackgroundResource(R.drawable.ic_puse);
 	                        
-	            activity.startPosition= activity.videoView.getCurrentPosition();
-	            activity.seekBar.setProgress(activity.startPosition);
+	            activity.currentPosition= activity.videoView.getCurrentPosition();
+	            activity.seekBar.setProgress(activity.currentPosition);
 	            // The first controls update is 100 ms after start.
 	            activity.handler.postDelayed(activity.controlsTask, 100);
 	 }

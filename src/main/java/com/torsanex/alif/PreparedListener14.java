@@ -18,8 +18,8 @@ final Dv14 activity;
 	            
 	            // The seek bar range is the duration in milliseconds, so seek bar progress and
 	            // video position share one unit.
-	            activity.pendingCount=activity.videoView.getDuration(); 
-	            activity.seekBar.setMax(activity.pendingCount);
+	            activity.duration=activity.videoView.getDuration();
+	            activity.seekBar.setMax(activity.duration);
 	                    
 	            activity.videoView.requestFocus();
 	            activity.videoView.start();

@@ -19,8 +19,8 @@ class ProgressTickerRunnable13 implements Runnable {
 public void run(){
 	
     // Duration and position are in milliseconds, as returned by the video view.
-    activity.lastPosition= activity.videoView.getDuration();
-	activity.startPosition= activity.videoView.getCurrentPosition();
+    activity.duration= activity.videoView.getDuration();
+	activity.currentPosition= activity.videoView.getCurrentPosition();
     
     activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
     // The task reposts itself before updating the labels, so it keeps ticking until its callbacks
@@ -30,12 +30,12 @@ public void run(){
     // Formats milliseconds as mm:ss; for example 125000 ms gives 2 minutes and 125 - 120 = 5
     // seconds, shown as 02:05.
     activity.timeLabel.setText(String.format("%02d:%02d",
-    		 TimeUnit.MILLISECONDS.toMinutes((long) activity.startPosition),
-    		 TimeUnit.MILLISECONDS.toSeconds((long) activity.startPosition) -
-    	     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.startPosition))));
+			 TimeUnit.MILLISECONDS.toMinutes((long) activity.currentPosition),
+			 TimeUnit.MILLISECONDS.toSeconds((long) activity.currentPosition) -
+		     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.currentPosition))));
     activity.durationLabel.setText(String.format("%02d:%02d",
-    		 TimeUnit.MILLISECONDS.toMinutes((long) activity.lastPosition),
-    		 TimeUnit.MILLISECONDS.toSeconds((long) activity.lastPosition) -
-    	     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.lastPosition))));
+			 TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
+			 TimeUnit.MILLISECONDS.toSeconds((long) activity.duration) -
+		     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.duration))));
     		}
 }

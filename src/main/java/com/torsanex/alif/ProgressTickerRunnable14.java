@@ -18,8 +18,8 @@ class ProgressTickerRunnable14 implements Runnable {
 @SuppressLint({ "InlinedApi", "NewApi" })
 public void run(){
 	
-    // pendingCount holds the duration and currentPosition the position, both in milliseconds.
-    activity.pendingCount= activity.videoView.getDuration();
+    // Duration and position are in milliseconds, as returned by the video view.
+    activity.duration= activity.videoView.getDuration();
 	activity.currentPosition= activity.videoView.getCurrentPosition();
     
     activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
@@ -34,9 +34,9 @@ public void run(){
     		 TimeUnit.MILLISECONDS.toSeconds((long) activity.currentPosition) -
     	     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.currentPosition))));
     activity.durationLabel.setText(String.format("%02d:%02d",
-    		 TimeUnit.MILLISECONDS.toMinutes((long) activity.pendingCount),
-    		 TimeUnit.MILLISECONDS.toSeconds((long) activity.pendingCount) -
-    	     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.pendingCount))));
+			 TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
+			 TimeUnit.MILLISECONDS.toSeconds((long) activity.duration) -
+		     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.duration))));
     		}
 
 }

@@ -19,16 +19,16 @@ class ProgressUpdater10 implements Runnable {
     public void run() {
         // Duration is read again on every tick, so the label follows what the player currently
         // reports.
-        this.activity.retryCount = this.activity.videoView.getDuration();
-        this.activity.startPosition = this.activity.videoView.getCurrentPosition();
+        this.activity.duration = this.activity.videoView.getDuration();
+        this.activity.currentPosition = this.activity.videoView.getCurrentPosition();
         this.activity.seekBar.setProgress(this.activity.videoView.getCurrentPosition());
         // Reposting happens before the labels are set, so the next tick is queued even if
         // formatting fails.
         this.activity.handler.postDelayed(this, 100);
         // Position in ms becomes mm:ss, e.g. 754000 ms gives 12 minutes and 754 - 720 = 34
         // seconds, shown as "12:34".
-        this.activity.timeLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.startPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.startPosition)))));
+        this.activity.timeLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.currentPosition)))));
         // Same split for the total; minutes go past 59, e.g. 3600000 ms shows "60:00".
-        this.activity.durationLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.retryCount)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.retryCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.retryCount)))));
+        this.activity.durationLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)))));
     }
 }
