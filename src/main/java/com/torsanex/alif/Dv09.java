@@ -32,7 +32,7 @@ public class Dv09 extends Activity implements View.OnClickListener {
 	boolean downloading = true;
 	// Field initializers run before onCreate, so this task receives the activity before any view
 	// field is assigned.
-	Runnable controlsTask = new ProgressUpdater9(this);
+	Runnable progressTask = new ProgressUpdater9(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -79,7 +79,7 @@ public class Dv09 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new ShowControlsTouchListener9(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable progressTask = new DelayedStartRunnable9(this);
+	Runnable seekBarSetupTask = new DelayedStartRunnable9(this);
 
 
 	public void initSeekBar() { 

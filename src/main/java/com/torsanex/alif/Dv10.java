@@ -32,7 +32,7 @@ public class Dv10 extends Activity implements View.OnClickListener {
 	boolean downloading = true;
 	// Field initializers run at construction, before onCreate, so this task holds the activity
 	// before any view field exists.
-	Runnable controlsTask = new ProgressUpdater10(this);
+	Runnable progressTask = new ProgressUpdater10(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -79,7 +79,7 @@ public class Dv10 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new ShowControlsTouchListener10(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable progressTask = new DelayedStartRunnable10(this);
+	Runnable seekBarSetupTask = new DelayedStartRunnable10(this);
 
 
 	public void initSeekBar() { 

@@ -32,7 +32,7 @@ public class Dv11 extends Activity implements View.OnClickListener {
 	boolean downloading = true;
 	// Field initializers run before onCreate, so this runnable receives the activity before any
 	// view field is assigned.
-	Runnable controlsTask = new LessonElevenProgressRunnable(this);
+	Runnable progressTask = new LessonElevenProgressRunnable(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -79,7 +79,7 @@ public class Dv11 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new LessonElevenTouchListener(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable progressTask = new LessonElevenUpdateRunnable(this);
+	Runnable seekBarSetupTask = new LessonElevenUpdateRunnable(this);
 
 	public void initSeekBar() { 
 		seekBar.setOnSeekBarChangeListener(new LessonElevenSeekListener(this)); 

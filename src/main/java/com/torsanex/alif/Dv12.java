@@ -32,7 +32,7 @@ public class Dv12 extends Activity implements View.OnClickListener {
 	boolean downloading = true;
 	// Field initializers run before onCreate, so this runnable gets the activity before any view
 	// field is set.
-	Runnable controlsTask = new LessonTwelveProgressRunnable(this);
+	Runnable progressTask = new LessonTwelveProgressRunnable(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -80,7 +80,7 @@ public class Dv12 extends Activity implements View.OnClickListener {
 	}
 
 
-	Runnable progressTask = new LessonTwelveUpdateRunnable(this);
+	Runnable seekBarSetupTask = new LessonTwelveUpdateRunnable(this);
 
 	public void initSeekBar() { 
 		seekBar.setOnSeekBarChangeListener(new LessonTwelveSeekListener(this)); 

@@ -32,7 +32,7 @@ public class Dv13 extends Activity implements View.OnClickListener {
 	boolean downloading = true;
 	// Field initializers run before onCreate, so this runnable holds the activity before any view
 	// field is assigned.
-	Runnable controlsTask = new ProgressTickerRunnable13(this);
+	Runnable progressTask = new ProgressTickerRunnable13(this);
 
 	@SuppressLint("SdCardPath")
 	public void initViews() {
@@ -81,7 +81,7 @@ public class Dv13 extends Activity implements View.OnClickListener {
 
 
 	
-	Runnable progressTask = new PlaybackRunnable13(this);
+	Runnable seekBarSetupTask = new PlaybackRunnable13(this);
 
 	public void initSeekBar() { 
 		seekBar.setOnSeekBarChangeListener(new SeekBarListener13(this)); 

@@ -27,7 +27,7 @@ class LessonElevenPreparedListener implements MediaPlayer.OnPreparedListener {
 		// Starts the 100 ms update loop that keeps the bar and labels current.
 		activity.handler
 				.postDelayed(
-						activity.controlsTask,
+						activity.progressTask,
 						100L);
 	}
 

@@ -27,7 +27,7 @@ class LessonTwelvePreparedListener implements MediaPlayer.OnPreparedListener {
 		// Starts the 100 ms update loop for the bar and labels.
 		activity.handler
 				.postDelayed(
-						activity.controlsTask,
+						activity.progressTask,
 						100L);
 	}
 

@@ -3,7 +3,7 @@ package com.torsanex.alif;
 import android.media.MediaPlayer;
 
 /**
- * Starts lesson 10 playback once the video is ready and starts the periodic controls task.
+ * Starts lesson 10 playback once the video is ready and starts the periodic progress task.
  */
 class PreparedListener10 implements MediaPlayer.OnPreparedListener {
     final Dv10 activity;
@@ -23,6 +23,6 @@ class PreparedListener10 implements MediaPlayer.OnPreparedListener {
         this.activity.currentPosition = this.activity.videoView.getCurrentPosition();
         this.activity.seekBar.setProgress(this.activity.currentPosition);
         // The first tick comes 100 ms after playback starts.
-        this.activity.handler.postDelayed(this.activity.controlsTask, 100);
+        this.activity.handler.postDelayed(this.activity.progressTask, 100);
     }
 }

@@ -30,6 +30,6 @@ final Dv13 activity;
 	            activity.currentPosition= activity.videoView.getCurrentPosition();
 	            activity.seekBar.setProgress(activity.currentPosition);
 	            // The first controls update is 100 ms after start.
-	            activity.handler.postDelayed(activity.controlsTask, 100);
+	            activity.handler.postDelayed(activity.progressTask, 100);
 	 }
 }
