@@ -21,8 +21,8 @@ class BackToLesson12Listener13 implements View.OnClickListener {
     	// The current lesson is finished so lessons do not pile up on the back stack.
     	activity.finish();
                 
-        Intent gotoDua = new Intent(activity,Dv12.class);
-        activity.startActivity(gotoDua);
+        Intent gotoLesson12 = new Intent(activity,Dv12.class);
+        activity.startActivity(gotoLesson12);
                   
     }
 

@@ -67,7 +67,7 @@ class DownloadTask9 extends AsyncTask {
         this.activity.downloadDialog.setProgress(Integer.parseInt(values[0]));
     }
 
-    protected void onDownloadComplete(String urlDownloadComplete) {
+    protected void onDownloadComplete(String result) {
         // Success depends only on the file existing, not on its size or on the loop finishing.
         if (new File("/sdcard/Alif/Lecciones de la lectura del Coran-9.mp4").exists()) {
             Toast.makeText(this.activity, "Descarga complete", Toast.LENGTH_LONG).show();
@@ -87,7 +87,7 @@ class DownloadTask9 extends AsyncTask {
         updateProgress((String[]) values);
     }
 
-    protected void onPostExecute(Object onAfterDownloadComplete) {
-        onDownloadComplete((String) onAfterDownloadComplete);
+    protected void onPostExecute(Object result) {
+        onDownloadComplete((String) result);
     }
 }

@@ -60,20 +60,20 @@ class Lesson16DownloadTask extends AsyncTask<String, String, String> {
 
             // Entrada para leer los bytes del archivo
             InputStream input = new BufferedInputStream(url.openStream(), 8192);
-            // Salida para guardar en el archivo los bytes leidos en el bufer 'beta'
+            // Salida para guardar en el archivo los bytes leidos en el bufer 'data'
             OutputStream output = new FileOutputStream("/sdcard/Alif/Lecciones de la lectura del Coran-16.mp4");
-            byte beta[] = new byte[1024];
+            byte data[] = new byte[1024];
             long total = 0;
 
             // downloadActive is checked before each read, so a cancel stops the copy within one
             // chunk.
-            while (activity.downloadActive && (count = input.read(beta)) != -1) {
+            while (activity.downloadActive && (count = input.read(data)) != -1) {
                 // Progress is total*100/length, e.g. 512000 of 1024000 bytes gives 50; total is a
                 // long so the product does not overflow int.
                 total += count;
                 // Publicar el progreso
                 publishProgress("" + (int) ((total * 100) / lenghtOfFile));
-                output.write(beta, 0, count);
+                output.write(data, 0, count);
             }
             // Cerrar los datos
             output.flush();

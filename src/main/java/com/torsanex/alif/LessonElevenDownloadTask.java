@@ -90,7 +90,7 @@ class LessonElevenDownloadTask extends AsyncTask {
 	}
 
 	@SuppressWarnings("deprecation")
-	protected void showCompletion(String paramList) {
+	protected void showCompletion(String result) {
 		// Only checks that the file exists; a failed download deleted its partial file.
 		File file = new File("/sdcard/Alif/Lecciones de la lectura del Coran-11.mp4");
 		boolean returned = file.exists();

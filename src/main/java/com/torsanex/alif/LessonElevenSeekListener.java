@@ -13,14 +13,14 @@ class LessonElevenSeekListener implements SeekBar.OnSeekBarChangeListener {
 		this.activity = paramDv11;
 	}
 
-	public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
-			boolean paramBoolean) {
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
 
 		// Only user drags seek, so programmatic progress updates from the timer do not cause
 		// seeks.
-		if (paramBoolean) {
-			activity.videoView.seekTo(paramInt);
-			paramSeekBar.setProgress(paramInt);
+		if (fromUser) {
+			activity.videoView.seekTo(progress);
+			seekBar.setProgress(progress);
 		}
 	}
 

@@ -13,13 +13,13 @@ class LessonTwelveSeekListener implements SeekBar.OnSeekBarChangeListener {
 		this.activity = paramDv12;
 	}
 
-	public void onProgressChanged(SeekBar paramSeekBar, int paramInt,
-			boolean paramBoolean) {
+	public void onProgressChanged(SeekBar seekBar, int progress,
+			boolean fromUser) {
 
 		// Only user drags seek; the timer's progress updates pass without seeking.
-		if (paramBoolean) {
-			activity.videoView.seekTo(paramInt);
-			paramSeekBar.setProgress(paramInt);
+		if (fromUser) {
+			activity.videoView.seekTo(progress);
+			seekBar.setProgress(progress);
 		}
 	}
 
