@@ -45,9 +45,9 @@ class DownloadTask9 extends AsyncTask {
                 if (count == -1) {
                     break;
                 }
-                total += (long) count;
+                total += count;
                 // Percent done, e.g. 1536000 of 2048000 bytes gives 100 * 1536000 / 2048000 = 75.
-                publishProgress(new String[]{"" + ((int) ((100 * total) / ((long) lenghtOfFile)))});
+                publishProgress(new String[]{"" + ((int) ((100 * total) / lenghtOfFile))});
                 output.write(data, 0, count);
             }
             // Reached on both normal end and cancel, so a cancelled run leaves a partial file

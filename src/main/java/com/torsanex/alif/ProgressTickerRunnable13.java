@@ -30,12 +30,12 @@ public void run(){
     // Formats milliseconds as mm:ss; for example 125000 ms gives 2 minutes and 125 - 120 = 5
     // seconds, shown as 02:05.
     activity.timeLabel.setText(String.format("%02d:%02d",
-			 TimeUnit.MILLISECONDS.toMinutes((long) activity.currentPosition),
-			 TimeUnit.MILLISECONDS.toSeconds((long) activity.currentPosition) -
-		     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.currentPosition))));
+			 TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition),
+			 TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition) -
+		     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
     activity.durationLabel.setText(String.format("%02d:%02d",
-			 TimeUnit.MILLISECONDS.toMinutes((long) activity.duration),
-			 TimeUnit.MILLISECONDS.toSeconds((long) activity.duration) -
-		     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) activity.duration))));
+			 TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+			 TimeUnit.MILLISECONDS.toSeconds(activity.duration) -
+		     TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     		}
 }

@@ -27,8 +27,8 @@ class ProgressUpdater10 implements Runnable {
         this.activity.handler.postDelayed(this, 100);
         // Position in ms becomes mm:ss, e.g. 754000 ms gives 12 minutes and 754 - 720 = 34
         // seconds, shown as "12:34".
-        this.activity.timeLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.currentPosition)))));
+        this.activity.timeLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.activity.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.activity.currentPosition)))));
         // Same split for the total; minutes go past 59, e.g. 3600000 ms shows "60:00".
-        this.activity.durationLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)))));
+        this.activity.durationLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.activity.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.activity.duration)))));
     }
 }
