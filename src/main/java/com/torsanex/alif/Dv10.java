@@ -122,7 +122,7 @@ public class Dv10 extends Activity implements View.OnClickListener {
 		// Only id 0 returns the download dialog; any other id returns null.
 		switch (id) {
 
-		case 0: // we set this to 0
+		case 0:
 
 			downloadDialog = new ProgressDialog(this);
 			downloadDialog.setMessage("\n" + "Archivo descargandose... \nInternal/Alif");

@@ -121,7 +121,7 @@ public class Dv11 extends Activity implements View.OnClickListener {
 		// Only id 0 creates the download dialog; any other id gives null.
 		switch (id) {
 
-		case 0: // we set this to 0
+		case 0:
 
 			downloadDialog = new ProgressDialog(this);
 			downloadDialog.setMessage("\n" + "Archivo descargandose... \nInternal/Alif");

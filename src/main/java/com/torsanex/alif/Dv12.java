@@ -118,7 +118,7 @@ public class Dv12 extends Activity implements View.OnClickListener {
 		// Only id 0 yields the download dialog; any other id returns null.
 		switch (id) {
 
-		case 0: // we set this to 0
+		case 0:
 
 			downloadDialog = new ProgressDialog(this);
 			downloadDialog.setMessage("\n" + "Archivo descargandose... \nInternal/Alif");

@@ -119,7 +119,7 @@ public class Dv13 extends Activity implements View.OnClickListener {
 		// Only id 0 builds the download dialog; any other id yields null.
 		switch (id) {
 
-		case 0: // we set this to 0
+		case 0:
 
 			downloadDialog = new ProgressDialog(this);
 			downloadDialog.setMessage("\n" + "Archivo descargandose... \nInternal/Alif");

@@ -1,5 +1,6 @@
 package com.torsanex.alif;
 
+import android.view.View;
 import android.widget.Button;
 
 /**
@@ -23,13 +24,13 @@ class HideControlsDelayedRunnable9 implements Runnable {
     public void run() {
         // Visibility 4 is INVISIBLE: the views keep their layout space, so nothing shifts when
         // they are hidden or shown again.
-        this.activity.timeLabel.setVisibility(4);
-        this.activity.durationLabel.setVisibility(4);
-        this.controlButtonOne.setVisibility(4);
-        this.controlButtonTwo.setVisibility(4);
-        this.activity.playButton.setVisibility(4);
-        this.controlButtonThree.setVisibility(4);
-        this.activity.seekBar.setVisibility(4);
-        this.controlButtonFour.setVisibility(4);
+        this.activity.timeLabel.setVisibility(View.INVISIBLE);
+        this.activity.durationLabel.setVisibility(View.INVISIBLE);
+        this.controlButtonOne.setVisibility(View.INVISIBLE);
+        this.controlButtonTwo.setVisibility(View.INVISIBLE);
+        this.activity.playButton.setVisibility(View.INVISIBLE);
+        this.controlButtonThree.setVisibility(View.INVISIBLE);
+        this.activity.seekBar.setVisibility(View.INVISIBLE);
+        this.controlButtonFour.setVisibility(View.INVISIBLE);
     }
 }
