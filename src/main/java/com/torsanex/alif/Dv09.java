@@ -74,7 +74,7 @@ public class Dv09 extends Activity implements View.OnClickListener {
 
 		 // After 4000 ms this task hides the four navigation buttons; the touch listener receives
 		 // the same four.
-		 new Handler().postDelayed(new HideControlsDelayedRunnable9(this,nextButton,previousButton,shareButton,listButton), 4000); 
+		 new Handler().postDelayed(new HideControlsRunnable9(this,nextButton,previousButton,shareButton,listButton), 4000); 
 
 		videoView.setOnTouchListener(new ShowControlsTouchListener9(this,nextButton,previousButton,shareButton,listButton));
 	}

@@ -1,20 +1,21 @@
 package com.torsanex.alif;
 
-import android.view.View;
 import android.widget.Button;
+import android.view.View;
 
 /**
- * Hides the labels, play button, seek bar and the four extra buttons on a Dv09 screen.
+ * Hides the lesson 9 controls that ShowControlsTouchListener9 showed, reaching the activity
+ * through that listener.
  */
 class HideControlsDelayedRunnable9 implements Runnable {
-    final Dv09 activity;
+    final ShowControlsTouchListener9 touchListener;
     private final Button controlButtonOne;
-    private final Button controlButtonThree;
     private final Button controlButtonTwo;
+    private final Button controlButtonThree;
     private final Button controlButtonFour;
 
-    HideControlsDelayedRunnable9(Dv09 activity, Button controlButtonOne, Button controlButtonTwo, Button controlButtonThree, Button controlButtonFour) {
-        this.activity = activity;
+    HideControlsDelayedRunnable9(ShowControlsTouchListener9 touchListener, Button controlButtonOne, Button controlButtonTwo, Button controlButtonThree, Button controlButtonFour) {
+        this.touchListener = touchListener;
         this.controlButtonOne = controlButtonOne;
         this.controlButtonTwo = controlButtonTwo;
         this.controlButtonThree = controlButtonThree;
@@ -22,15 +23,15 @@ class HideControlsDelayedRunnable9 implements Runnable {
     }
 
     public void run() {
-        // Visibility 4 is INVISIBLE: the views keep their layout space, so nothing shifts when
-        // they are hidden or shown again.
-        this.activity.timeLabel.setVisibility(View.INVISIBLE);
-        this.activity.durationLabel.setVisibility(View.INVISIBLE);
+        // Visibility 4 is INVISIBLE, so the layout keeps its space and showing the controls again
+        // moves nothing.
         this.controlButtonOne.setVisibility(View.INVISIBLE);
         this.controlButtonTwo.setVisibility(View.INVISIBLE);
-        this.activity.playButton.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.playButton.setVisibility(View.INVISIBLE);
         this.controlButtonThree.setVisibility(View.INVISIBLE);
-        this.activity.seekBar.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.seekBar.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.timeLabel.setVisibility(View.INVISIBLE);
+        this.touchListener.activity.durationLabel.setVisibility(View.INVISIBLE);
         this.controlButtonFour.setVisibility(View.INVISIBLE);
     }
 }

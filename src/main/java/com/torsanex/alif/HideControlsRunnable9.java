@@ -1,21 +1,20 @@
 package com.torsanex.alif;
 
-import android.widget.Button;
 import android.view.View;
+import android.widget.Button;
 
 /**
- * Hides the lesson 9 controls that ShowControlsTouchListener9 showed, reaching the activity
- * through that listener.
+ * Hides the labels, play button, seek bar and the four extra buttons on a Dv09 screen.
  */
 class HideControlsRunnable9 implements Runnable {
-    final ShowControlsTouchListener9 touchListener;
+    final Dv09 activity;
     private final Button controlButtonOne;
-    private final Button controlButtonTwo;
     private final Button controlButtonThree;
+    private final Button controlButtonTwo;
     private final Button controlButtonFour;
 
-    HideControlsRunnable9(ShowControlsTouchListener9 touchListener, Button controlButtonOne, Button controlButtonTwo, Button controlButtonThree, Button controlButtonFour) {
-        this.touchListener = touchListener;
+    HideControlsRunnable9(Dv09 activity, Button controlButtonOne, Button controlButtonTwo, Button controlButtonThree, Button controlButtonFour) {
+        this.activity = activity;
         this.controlButtonOne = controlButtonOne;
         this.controlButtonTwo = controlButtonTwo;
         this.controlButtonThree = controlButtonThree;
@@ -23,15 +22,15 @@ class HideControlsRunnable9 implements Runnable {
     }
 
     public void run() {
-        // Visibility 4 is INVISIBLE, so the layout keeps its space and showing the controls again
-        // moves nothing.
+        // Visibility 4 is INVISIBLE: the views keep their layout space, so nothing shifts when
+        // they are hidden or shown again.
+        this.activity.timeLabel.setVisibility(View.INVISIBLE);
+        this.activity.durationLabel.setVisibility(View.INVISIBLE);
         this.controlButtonOne.setVisibility(View.INVISIBLE);
         this.controlButtonTwo.setVisibility(View.INVISIBLE);
-        this.touchListener.activity.playButton.setVisibility(View.INVISIBLE);
+        this.activity.playButton.setVisibility(View.INVISIBLE);
         this.controlButtonThree.setVisibility(View.INVISIBLE);
-        this.touchListener.activity.seekBar.setVisibility(View.INVISIBLE);
-        this.touchListener.activity.timeLabel.setVisibility(View.INVISIBLE);
-        this.touchListener.activity.durationLabel.setVisibility(View.INVISIBLE);
+        this.activity.seekBar.setVisibility(View.INVISIBLE);
         this.controlButtonFour.setVisibility(View.INVISIBLE);
     }
 }

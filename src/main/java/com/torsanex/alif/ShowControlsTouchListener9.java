@@ -35,7 +35,7 @@ class ShowControlsTouchListener9 implements View.OnTouchListener {
         this.controlButtonFour.setVisibility(View.VISIBLE);
         // Each touch schedules another hide on a new Handler; earlier ones are not cancelled, so
         // controls can hide sooner than 4 s after the latest touch.
-        new Handler().postDelayed(new HideControlsRunnable9(this, this.controlButtonOne, this.controlButtonTwo, this.controlButtonThree, this.controlButtonFour), 4000);
+        new Handler().postDelayed(new HideControlsDelayedRunnable9(this, this.controlButtonOne, this.controlButtonTwo, this.controlButtonThree, this.controlButtonFour), 4000);
         // Returning false lets the touch reach other listeners as well.
         return false;
     }
