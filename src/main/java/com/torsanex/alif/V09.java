@@ -51,7 +51,7 @@ public class V09 extends Activity implements View.OnClickListener {
 
 
 		position = 0;
-		Button nextButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 
 		seekBar.setMax(videoView.getDuration());
 		videoView.setVideoURI(Uri.parse("http://video.lessons.example/sites/files/videos/Videos/Lecciones%20de%20la%20lectura%20del%20Coran/Lecciones%20de%20la%20lectura%20del%20Coran-9.mp4"));
@@ -68,25 +68,25 @@ public class V09 extends Activity implements View.OnClickListener {
 		videoView.setOnCompletionListener(new LessonNineCompletionListener(this));
 
 
-		Button restartButton = findViewById(R.id.button1);
-		restartButton.setOnClickListener(new LessonNinePreviousClick(this));
+		Button previousButton = findViewById(R.id.button1);
+		previousButton.setOnClickListener(new LessonNinePreviousClick(this));
 
-		Button previousButton = findViewById(R.id.button2);
-		previousButton.setOnClickListener(new LessonNineNextClick(this));
+		Button nextButton = findViewById(R.id.button2);
+		nextButton.setOnClickListener(new LessonNineNextClick(this));
 
-		nextButton.setOnClickListener(new LessonNineShareClick(this));
+		shareButton.setOnClickListener(new LessonNineShareClick(this));
 
 		Button homeButton = findViewById(R.id.button5);
 		homeButton.setOnClickListener(new LessonNineHomeClick(this));
 
 		// Runs once, 4000 ms after setup. The touch listener below gets the same four buttons so a
 		// tap can bring them back.
-		new Handler().postDelayed(new LessonNineHideControlsRunnable(this, previousButton,
-				restartButton,
-				nextButton, homeButton), 4000);
-		videoView.setOnTouchListener(new LessonNineTouchListener(this, previousButton,
-				restartButton,
-				nextButton, homeButton));
+		new Handler().postDelayed(new LessonNineHideControlsRunnable(this, nextButton,
+				previousButton,
+				shareButton, homeButton), 4000);
+		videoView.setOnTouchListener(new LessonNineTouchListener(this, nextButton,
+				previousButton,
+				shareButton, homeButton));
 
 
 	}

@@ -36,7 +36,7 @@ public class V10 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
         playButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button forwardButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
         // Runs before any video URI is set, so getDuration() has nothing to report here; the seek
         // bar range must be set again once the video is prepared.
         seekBar.setMax(videoView.getDuration());
@@ -58,18 +58,16 @@ public class V10 extends Activity implements View.OnClickListener {
 		prevButton.setOnClickListener(new Lesson10BackClick(this));
 		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson10NextClick(this));
-		// The button named forward gets the share listener and the one named share gets the home
-		// listener; the names do not match the actions.
-		forwardButton.setOnClickListener(new Lesson10ShareClick(this));
-		Button shareButton = findViewById(R.id.button5);
-		shareButton.setOnClickListener(new Lesson10HomeClick(this));
+		shareButton.setOnClickListener(new Lesson10ShareClick(this));
+		Button homeButton = findViewById(R.id.button5);
+		homeButton.setOnClickListener(new Lesson10HomeClick(this));
         Handler handler1 = new Handler();
-        Lesson10HideControlsRunnable hideControlsCommand = new Lesson10HideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);
+        Lesson10HideControlsRunnable hideControlsCommand = new Lesson10HideControlsRunnable(this, nextButton, prevButton, shareButton, homeButton);
         // Hides the four navigation buttons 4000 ms after setup; a separate Handler from the
         // field, so removing callbacks on handler does not cancel this.
         handler1.postDelayed(hideControlsCommand, 4000);
         // A touch on the video shows the same four buttons again.
-        videoView.setOnTouchListener(new Lesson10ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+        videoView.setOnTouchListener(new Lesson10ShowControlsTouchListener(this, nextButton, prevButton, shareButton, homeButton)
                 );
 	}
 

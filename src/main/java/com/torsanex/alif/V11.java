@@ -35,7 +35,7 @@ public class V11 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
         playButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button forwardButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
         // Runs before any video URI is set, so getDuration() has nothing to report here; the seek
         // bar range must be set again once the video is prepared.
         seekBar.setMax(videoView.getDuration());
@@ -57,18 +57,16 @@ public class V11 extends Activity implements View.OnClickListener {
 		prevButton.setOnClickListener(new Lesson11BackClick(this));
 		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson11NextClick(this));
-		// The button named forward gets the share listener and the one named share gets the home
-		// listener; the names do not match the actions.
-		forwardButton.setOnClickListener(new Lesson11ShareClick(this));
-		Button shareButton = findViewById(R.id.button5);
-		shareButton.setOnClickListener(new Lesson11HomeClick(this));
+		shareButton.setOnClickListener(new Lesson11ShareClick(this));
+		Button homeButton = findViewById(R.id.button5);
+		homeButton.setOnClickListener(new Lesson11HomeClick(this));
         Handler handler1 = new Handler();
-        Lesson11HideControlsRunnable hideControlsCommand = new Lesson11HideControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);
+        Lesson11HideControlsRunnable hideControlsCommand = new Lesson11HideControlsRunnable(this, nextButton, prevButton, shareButton, homeButton);
         // Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
         // from the handler field.
         handler1.postDelayed(hideControlsCommand, 4000);
         // A touch on the video shows the same four buttons again.
-        videoView.setOnTouchListener(new Lesson11ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+        videoView.setOnTouchListener(new Lesson11ShowControlsTouchListener(this, nextButton, prevButton, shareButton, homeButton)
                 );
 	}
 

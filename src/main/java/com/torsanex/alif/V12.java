@@ -35,7 +35,7 @@ public class V12 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
         playButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button forwardButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
         // Runs before any video URI is set, so getDuration() has nothing to report here; the seek
         // bar range must be set again once the video is prepared.
         seekBar.setMax(videoView.getDuration());
@@ -57,17 +57,16 @@ public class V12 extends Activity implements View.OnClickListener {
 		prevButton.setOnClickListener(new Lesson12BackClick(this));
 		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson12NextClick(this));
-		// The forward button is wired to a share listener and the share button to a path listener.
-		forwardButton.setOnClickListener(new ShareLesson12Listener2(this));
-		Button shareButton = findViewById(R.id.button5);
-		shareButton.setOnClickListener(new OpenPathFromLesson12Listener(this));
+		shareButton.setOnClickListener(new ShareLesson12Listener2(this));
+		Button homeButton = findViewById(R.id.button5);
+		homeButton.setOnClickListener(new OpenPathFromLesson12Listener(this));
         Handler handler1 = new Handler();
-        HideLesson12ControlsRunnable hideControlsCommand = new HideLesson12ControlsRunnable(this, nextButton, prevButton, forwardButton, shareButton);
+        HideLesson12ControlsRunnable hideControlsCommand = new HideLesson12ControlsRunnable(this, nextButton, prevButton, shareButton, homeButton);
         // Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
         // from the handler field.
         handler1.postDelayed(hideControlsCommand, 4000);
         // A touch on the video shows the same four buttons again.
-        videoView.setOnTouchListener(new Lesson12ShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+        videoView.setOnTouchListener(new Lesson12ShowControlsTouchListener(this, nextButton, prevButton, shareButton, homeButton)
                 );
 	}
 

@@ -35,7 +35,7 @@ public class V16 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 		savedPosition = 0;
-		Button forwardButton = findViewById(R.id.button4);
+		Button shareButton = findViewById(R.id.button4);
 		// Runs before any video URI is set, so getDuration() has nothing to report here; the seek
 		// bar range must be set again once the video is prepared.
 		seekBar.setMax(videoView.getDuration());
@@ -54,19 +54,18 @@ public class V16 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new PlayerPreparedListener2(this));
 		videoView.setOnCompletionListener(new PlayerCompletionListener(this));
 		Button prevButton = findViewById(R.id.button1);
-		// The previous button is wired to a menu click listener here rather than a back listener.
 		prevButton.setOnClickListener(new PlayerPreviousClickListener(this));
 		Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new PlayerNextClickListener(this));
-		forwardButton.setOnClickListener(new PlayerShareClickListener(this));
-		Button shareButton = findViewById(R.id.button5);
-		shareButton.setOnClickListener(new PlayerPathClickListener(this));
+		shareButton.setOnClickListener(new PlayerShareClickListener(this));
+		Button homeButton = findViewById(R.id.button5);
+		homeButton.setOnClickListener(new PlayerPathClickListener(this));
 		Handler handler1 = new Handler();
-		PlayerHideControlsTask hideControlsCommand = new PlayerHideControlsTask(this, nextButton, prevButton, forwardButton, shareButton);
+		PlayerHideControlsTask hideControlsCommand = new PlayerHideControlsTask(this, nextButton, prevButton, shareButton, homeButton);
 		// Hides the four navigation buttons 4000 ms after setup; this local Handler is separate
 		// from the handler field.
 		handler1.postDelayed(hideControlsCommand, 4000);
-		videoView.setOnTouchListener(new PlayerShowControlsTouchListener(this, nextButton, prevButton, forwardButton, shareButton)
+		videoView.setOnTouchListener(new PlayerShowControlsTouchListener(this, nextButton, prevButton, shareButton, homeButton)
 		);
 	}
 
