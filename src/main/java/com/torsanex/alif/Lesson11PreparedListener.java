@@ -23,7 +23,7 @@ class Lesson11PreparedListener implements MediaPlayer.OnPreparedListener {
 		screen.playButton.setBackgroundResource(R.drawable.ic_puse);
 		screen.savedPosition = screen.videoView.getCurrentPosition();
 		screen.seekBar.setProgress(screen.savedPosition);
-		// Schedules screen.controlsHider 100 ms after playback starts.
-		screen.handler.postDelayed(screen.controlsHider, 100);
+		// Schedules screen.progressRunnable 100 ms after playback starts.
+		screen.handler.postDelayed(screen.progressRunnable, 100);
 	}
 }

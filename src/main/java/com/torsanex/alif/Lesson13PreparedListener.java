@@ -29,6 +29,6 @@ class Lesson13PreparedListener implements MediaPlayer.OnPreparedListener {
 		lesson.seekBar.setProgress(lesson.savedPosition);
 
 		// Starts the periodic work 100 ms after playback begins.
-		lesson.handler.postDelayed(lesson.controlsHider, 100);
+		lesson.handler.postDelayed(lesson.progressRunnable, 100);
 	}
 }

@@ -26,6 +26,6 @@ class Lesson14PreparedListener implements MediaPlayer.OnPreparedListener {
         lesson.seekBar.setProgress(lesson.savedPosition);
 
         // Begins the periodic task 100 ms after starting.
-        lesson.handler.postDelayed(lesson.controlsHider, 100);
+        lesson.handler.postDelayed(lesson.progressRunnable, 100);
     }
 }

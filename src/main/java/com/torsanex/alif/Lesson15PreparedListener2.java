@@ -26,6 +26,6 @@ class Lesson15PreparedListener2 implements MediaPlayer.OnPreparedListener {
 		lesson.seekBar.setProgress(lesson.savedPosition);
 
 		// Starts the periodic task 100 ms after playback.
-		lesson.handler.postDelayed(lesson.controlsHider, 100);
+		lesson.handler.postDelayed(lesson.progressRunnable, 100);
 	}
 }

@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 /**
  * Once V09's video is prepared, this listener sizes the seek bar, starts playback and schedules
- * the controls to hide.
+ * the progress updates.
  */
 class LessonNinePreparedListener implements MediaPlayer.OnPreparedListener {
     final V09 activity;
@@ -26,7 +26,7 @@ class LessonNinePreparedListener implements MediaPlayer.OnPreparedListener {
         this.activity.playButton.setBackgroundResource(R.drawable.ic_puse);
         this.activity.position = this.activity.videoView.getCurrentPosition();
         this.activity.seekBar.setProgress(this.activity.position);
-        // The controls hide 100 ms after playback starts.
-        this.activity.handler.postDelayed(this.activity.hideControls, 100);
+        // The progress updates start 100 ms after playback starts.
+        this.activity.handler.postDelayed(this.activity.progressRunnable, 100);
     }
 }

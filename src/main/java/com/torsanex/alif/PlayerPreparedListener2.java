@@ -4,7 +4,7 @@ import android.media.MediaPlayer;
 
 /**
  * Runs once the video is ready. It sizes the seek bar, starts playback and schedules the first
- * controls hide.
+ * progress update.
  */
 class PlayerPreparedListener2 implements MediaPlayer.OnPreparedListener {
     final V16 activity;
@@ -26,7 +26,7 @@ class PlayerPreparedListener2 implements MediaPlayer.OnPreparedListener {
 		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
 		activity.savedPosition = activity.videoView.getCurrentPosition();
 		activity.seekBar.setProgress(activity.savedPosition);
-		// controlsHider is posted 100 ms after playback starts.
-		activity.handler.postDelayed(activity.controlsHider, 100L);
+		// progressRunnable is posted 100 ms after playback starts.
+		activity.handler.postDelayed(activity.progressRunnable, 100L);
 	}
 }

@@ -35,7 +35,7 @@ public class V09 extends Activity implements View.OnClickListener {
 	Handler handler = new Handler();
 	Runnable seekUpdater = new LessonNineUpdateRunnable(this);
 
-	Runnable hideControls = new LessonNineProgressRunnable(this);
+	Runnable progressRunnable = new LessonNineProgressRunnable(this);
 
 	/**
 	 * Must run after setContentView, or every findViewById here returns null.

@@ -80,7 +80,7 @@ public class V10 extends Activity implements View.OnClickListener {
      */
     Runnable seekUpdater = new Lesson10SeekBarSetupRunnable(this);
 
-    Runnable controlsHider = new Lesson10ProgressRunnable(this);
+    Runnable progressRunnable = new Lesson10ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

@@ -79,7 +79,7 @@ public class V11 extends Activity implements View.OnClickListener {
      */
     Runnable seekUpdater = new Lesson11SeekBarSetupRunnable(this);
 
-    Runnable controlsHider = new Lesson11ProgressRunnable(this);
+    Runnable progressRunnable = new Lesson11ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

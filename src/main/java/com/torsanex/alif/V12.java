@@ -79,7 +79,7 @@ public class V12 extends Activity implements View.OnClickListener {
      */
     Runnable seekUpdater = new Lesson12SeekBarSetupRunnable(this);
 
-    Runnable controlsHider = new Lesson12ProgressRunnable(this);
+    Runnable progressRunnable = new Lesson12ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

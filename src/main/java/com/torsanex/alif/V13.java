@@ -79,7 +79,7 @@ public class V13 extends Activity implements View.OnClickListener {
      */
     Runnable seekUpdater = new StartLesson13PlaybackRunnable(this);
 
-    Runnable controlsHider = new Lesson13ProgressRunnable(this);
+    Runnable progressRunnable = new Lesson13ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

@@ -78,7 +78,7 @@ public class V14 extends Activity implements View.OnClickListener {
 	 */
 	Runnable seekUpdater = new StartLesson14PlaybackRunnable(this);
 
-	Runnable controlsHider = new Lesson14ProgressRunnable(this);
+	Runnable progressRunnable = new Lesson14ProgressRunnable(this);
 
 	@Override
 	public void onClick(View v) {

@@ -78,7 +78,7 @@ public class V15 extends Activity implements View.OnClickListener {
 	 */
 	Runnable seekUpdater = new StartLesson15PlaybackRunnable(this);
 
-	Runnable controlsHider = new Lesson15ProgressRunnable2(this);
+	Runnable progressRunnable = new Lesson15ProgressRunnable2(this);
 
 	@Override
 	public void onClick(View v) {

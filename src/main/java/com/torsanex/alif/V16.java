@@ -78,7 +78,7 @@ public class V16 extends Activity implements View.OnClickListener {
 	 */
 	Runnable seekUpdater = new PlayerLoadTask(this);
 
-	Runnable controlsHider = new PlayerProgressUpdater(this);
+	Runnable progressRunnable = new PlayerProgressUpdater(this);
 
 	@Override
 	public void onClick(View v) {
