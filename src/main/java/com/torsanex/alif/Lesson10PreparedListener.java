@@ -15,9 +15,9 @@ class Lesson10PreparedListener implements MediaPlayer.OnPreparedListener {
 
 	@Override
 	public void onPrepared(MediaPlayer mediaPlayer) {
-		screen.seekOffset = screen.videoView.getDuration();
+		screen.duration = screen.videoView.getDuration();
 		// The maximum must be set before progress, since progress is clamped to the maximum.
-		screen.seekBar.setMax(screen.seekOffset);
+		screen.seekBar.setMax(screen.duration);
 		screen.videoView.requestFocus();
 		screen.progressDialog.dismiss();
 		screen.videoView.start();

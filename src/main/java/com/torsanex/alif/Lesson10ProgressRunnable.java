@@ -17,7 +17,7 @@ class Lesson10ProgressRunnable implements Runnable {
 	@SuppressLint({ "InlinedApi", "NewApi" })
 	@Override
 	public void run() {
-		screen.seekOffset = screen.videoView.getDuration();
+		screen.duration = screen.videoView.getDuration();
 		screen.savedPosition = screen.videoView.getCurrentPosition();
 		screen.seekBar.setProgress(screen.videoView.getCurrentPosition());
 		// Reposts itself, so it keeps running until removed from screen.handler.
@@ -30,9 +30,9 @@ class Lesson10ProgressRunnable implements Runnable {
 				TimeUnit.MILLISECONDS.toSeconds(screen.savedPosition)
 						- TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(screen.savedPosition))));
 		screen.totalTimeText.setText(String.format("%02d:%02d",
-				TimeUnit.MILLISECONDS.toMinutes(screen.seekOffset),
-				TimeUnit.MILLISECONDS.toSeconds(screen.seekOffset)
+				TimeUnit.MILLISECONDS.toMinutes(screen.duration),
+				TimeUnit.MILLISECONDS.toSeconds(screen.duration)
 						- TimeUnit.MINUTES
-								.toSeconds(TimeUnit.MILLISECONDS.toMinutes(screen.seekOffset))));
+								.toSeconds(TimeUnit.MILLISECONDS.toMinutes(screen.duration))));
 	}
 }

@@ -14,9 +14,9 @@ class Lesson11PreparedListener implements MediaPlayer.OnPreparedListener {
 
 	@Override
 	public void onPrepared(MediaPlayer mediaPlayer) {
-		screen.seekOffset = screen.videoView.getDuration();
+		screen.duration = screen.videoView.getDuration();
 		// The maximum must come before progress, since progress is clamped to it.
-		screen.seekBar.setMax(screen.seekOffset);
+		screen.seekBar.setMax(screen.duration);
 		screen.videoView.requestFocus();
 		screen.progressDialog.dismiss();
 		screen.videoView.start();

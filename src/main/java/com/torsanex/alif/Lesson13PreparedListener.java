@@ -15,8 +15,8 @@ class Lesson13PreparedListener implements MediaPlayer.OnPreparedListener {
 	 */
 	public void onPrepared(MediaPlayer player) {
 
-		lesson.seekOffset = lesson.videoView.getDuration();
- 		lesson.seekBar.setMax(lesson.seekOffset);
+		lesson.duration = lesson.videoView.getDuration();
+		lesson.seekBar.setMax(lesson.duration);
 
  		lesson.videoView.requestFocus();
 

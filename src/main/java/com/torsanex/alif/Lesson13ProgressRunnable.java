@@ -18,7 +18,7 @@ class Lesson13ProgressRunnable implements Runnable {
 
 		// Re-reads the duration on each tick so the total label stays right if the duration
 		// becomes known after prepare.
-		lesson.seekOffset = lesson.videoView.getDuration();
+		lesson.duration = lesson.videoView.getDuration();
 
 		lesson.savedPosition = lesson.videoView.getCurrentPosition();
 
@@ -33,8 +33,8 @@ class Lesson13ProgressRunnable implements Runnable {
 		lesson.elapsedTimeText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(lesson.savedPosition), TimeUnit.MILLISECONDS.toSeconds(lesson.savedPosition)
 				- TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(lesson.savedPosition))));
 
-		lesson.totalTimeText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(lesson.seekOffset), TimeUnit.MILLISECONDS.toSeconds(lesson.seekOffset)
-				- TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(lesson.seekOffset))));
+		lesson.totalTimeText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(lesson.duration), TimeUnit.MILLISECONDS.toSeconds(lesson.duration)
+				- TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(lesson.duration))));
 
 	}
 

@@ -12,8 +12,8 @@ class Lesson14PreparedListener implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer player) {
 
         // Sets the seek bar max to the duration before progress so the position is not clamped.
-        lesson.seekOffset = lesson.videoView.getDuration();
-        lesson.seekBar.setMax(lesson.seekOffset);
+        lesson.duration = lesson.videoView.getDuration();
+        lesson.seekBar.setMax(lesson.duration);
 
         lesson.videoView.requestFocus();
 

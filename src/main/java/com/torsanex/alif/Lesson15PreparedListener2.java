@@ -12,8 +12,8 @@ class Lesson15PreparedListener2 implements MediaPlayer.OnPreparedListener {
 	public void onPrepared(MediaPlayer player) {
 
 		// The max is set before progress so the progress is not clamped.
-		lesson.seekOffset = lesson.videoView.getDuration();
- 		lesson.seekBar.setMax(lesson.seekOffset);
+		lesson.duration = lesson.videoView.getDuration();
+		lesson.seekBar.setMax(lesson.duration);
 
  		lesson.videoView.requestFocus();
 

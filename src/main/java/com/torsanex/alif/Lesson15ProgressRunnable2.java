@@ -17,7 +17,7 @@ class Lesson15ProgressRunnable2 implements Runnable {
 	public void run() {
 
 		// The duration is re-read each tick for the total time label.
-		lesson.seekOffset = lesson.videoView.getDuration();
+		lesson.duration = lesson.videoView.getDuration();
 
 		lesson.savedPosition = lesson.videoView.getCurrentPosition();
 
@@ -31,8 +31,8 @@ class Lesson15ProgressRunnable2 implements Runnable {
 		lesson.elapsedTimeText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(lesson.savedPosition), TimeUnit.MILLISECONDS.toSeconds(lesson.savedPosition)
 				- TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(lesson.savedPosition))));
 
-		lesson.totalTimeText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(lesson.seekOffset), TimeUnit.MILLISECONDS.toSeconds(lesson.seekOffset)
-				- TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(lesson.seekOffset))));
+		lesson.totalTimeText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(lesson.duration), TimeUnit.MILLISECONDS.toSeconds(lesson.duration)
+				- TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(lesson.duration))));
 
 	}
 

@@ -17,8 +17,8 @@ class LessonNinePreparedListener implements MediaPlayer.OnPreparedListener {
     public void onPrepared(MediaPlayer mp) {
         // The duration is read after preparation and used as the seek bar's maximum, in
         // milliseconds.
-        this.activity.tickCount = this.activity.videoView.getDuration();
-        this.activity.seekBar.setMax(this.activity.tickCount);
+        this.activity.duration = this.activity.videoView.getDuration();
+        this.activity.seekBar.setMax(this.activity.duration);
         this.activity.videoView.requestFocus();
         // The dialog must exist before this point. It is dismissed when the media is ready.
         this.activity.progressDialog.dismiss();

@@ -17,14 +17,14 @@ class LessonNineProgressRunnable implements Runnable {
     @Override
     @SuppressLint({"InlinedApi", "NewApi"})
     public void run() {
-        this.activity.tickCount = this.activity.videoView.getDuration();
+        this.activity.duration = this.activity.videoView.getDuration();
         this.activity.position = this.activity.videoView.getCurrentPosition();
         this.activity.seekBar.setProgress(this.activity.videoView.getCurrentPosition());
         // The runnable reposts itself, so it keeps running until it is removed from the handler.
         this.activity.handler.postDelayed(this, 100);
         // The label shows whole minutes and the leftover seconds. For example, 125000 ms gives
         // "02:05". Minutes are not capped at 59.
-        this.activity.elapsedText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.position)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.position) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.position)))}));
-        this.activity.durationText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.tickCount)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.tickCount) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.tickCount)))}));
+        this.activity.elapsedText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.activity.position)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.activity.position) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.activity.position)))}));
+        this.activity.durationText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.activity.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.activity.duration)))}));
     }
 }

@@ -17,8 +17,8 @@ class PlayerPreparedListener2 implements MediaPlayer.OnPreparedListener {
 	public void onPrepared(MediaPlayer mPlayer) {
 		// The duration is only valid after preparation, so the seek bar max is set here and the
 		// scale is milliseconds.
-		activity.seekOffset = activity.videoView.getDuration();
-		activity.seekBar.setMax(activity.seekOffset);
+		activity.duration = activity.videoView.getDuration();
+		activity.seekBar.setMax(activity.duration);
 		activity.videoView.requestFocus();
 		// The loading dialog is closed only when media is ready.
 		activity.progressDialog.dismiss();

@@ -5,8 +5,7 @@ import android.annotation.SuppressLint;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Refreshes position and duration every 100 ms. seekOffset holds the duration and savedPosition
- * holds the current position.
+ * Refreshes position and duration every 100 ms. savedPosition holds the current position.
  */
 class PlayerProgressUpdater implements Runnable {
     final V16 activity;
@@ -18,7 +17,7 @@ class PlayerProgressUpdater implements Runnable {
 	@Override
 	@SuppressLint({"InlinedApi", "NewApi"})
 	public void run() {
-        activity.seekOffset = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         activity.savedPosition = activity.videoView.getCurrentPosition();
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         // Reposts itself every 100 ms until removed from activity.handler.
@@ -30,8 +29,8 @@ class PlayerProgressUpdater implements Runnable {
         		TimeUnit.MILLISECONDS.toSeconds(activity.savedPosition) - 
         		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.savedPosition)))); 
         activity.totalTimeText.setText(String.format("%02d:%02d", 
-        		TimeUnit.MILLISECONDS.toMinutes(activity.seekOffset),
-        		TimeUnit.MILLISECONDS.toSeconds(activity.seekOffset) - 
-        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.seekOffset))));
+				TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+				TimeUnit.MILLISECONDS.toSeconds(activity.duration) -
+				TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
 	}
 }

@@ -26,7 +26,7 @@ public class V09 extends Activity implements View.OnClickListener {
 
 	TextView elapsedText;
 	TextView durationText;
-	int tickCount;
+	int duration;
 
 	/**
 	 * Created while the activity is built on the main thread, so anything posted here runs on the

@@ -22,7 +22,7 @@ public class V13 extends Activity implements View.OnClickListener {
     int savedPosition;
 
 	TextView elapsedTimeText, totalTimeText;
-    int seekOffset;
+    int duration;
     SeekBar seekBar;
     Handler handler = new Handler();
     ProgressDialog progressDialog;
