@@ -14,12 +14,12 @@ class Lesson15HideControlsTask implements Runnable {
     private final Button hideButton3;
     private final Button hideButton4;
 
-    Lesson15HideControlsTask(V15 act, Button b1, Button b2, Button b3, Button b4) {
-        this.activity = act;
-        this.hideButton1 = b1;
-        this.hideButton2 = b2;
-        this.hideButton3 = b3;
-        this.hideButton4 = b4;
+    Lesson15HideControlsTask(V15 activity, Button hideButton1, Button hideButton2, Button hideButton3, Button hideButton4) {
+        this.activity = activity;
+        this.hideButton1 = hideButton1;
+        this.hideButton2 = hideButton2;
+        this.hideButton3 = hideButton3;
+        this.hideButton4 = hideButton4;
     }
 
     @Override

@@ -6,8 +6,8 @@ import android.view.View;
 class Lesson15PathClickListener implements View.OnClickListener {
     final V15 activity;
 
-    Lesson15PathClickListener(V15 act) {
-        this.activity = act;
+    Lesson15PathClickListener(V15 activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -14,12 +14,12 @@ class LessonNineDelayedHideRunnable implements Runnable {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    LessonNineDelayedHideRunnable(LessonNineTouchListener touchListener, Button b0, Button b1, Button b2, Button b3) {
+    LessonNineDelayedHideRunnable(LessonNineTouchListener touchListener, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
         this.touchListener = touchListener;
-        this.firstButton = b0;
-        this.secondButton = b1;
-        this.thirdButton = b2;
-        this.fourthButton = b3;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
     }
 
     @Override

@@ -15,12 +15,12 @@ class LessonNineTouchListener implements View.OnTouchListener {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    LessonNineTouchListener(V09 activity, Button b0, Button b1, Button b2, Button b3) {
+    LessonNineTouchListener(V09 activity, Button firstButton, Button secondButton, Button thirdButton, Button fourthButton) {
         this.activity = activity;
-        this.firstButton = b0;
-        this.secondButton = b1;
-        this.thirdButton = b2;
-        this.fourthButton = b3;
+        this.firstButton = firstButton;
+        this.secondButton = secondButton;
+        this.thirdButton = thirdButton;
+        this.fourthButton = fourthButton;
     }
 
     @Override

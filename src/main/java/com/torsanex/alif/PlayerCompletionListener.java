@@ -17,7 +17,7 @@ class PlayerCompletionListener implements MediaPlayer.OnCompletionListener {
 	public void onCompletion(MediaPlayer player) {
 		// Finishing first keeps this screen off the back stack.
 		this.activity.finish();
-		Intent b1 = new Intent(this.activity, V17.class);
-		activity.startActivity(b1);
+		Intent intent = new Intent(this.activity, V17.class);
+		activity.startActivity(intent);
 	}
 }

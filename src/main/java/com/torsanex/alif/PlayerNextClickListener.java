@@ -16,7 +16,7 @@ class PlayerNextClickListener implements View.OnClickListener {
 	@Override
     public void onClick(View v) {
 		this.activity.finish();
-		Intent b1 = new Intent(this.activity, V17.class);
-		activity.startActivity(b1);
+		Intent intent = new Intent(this.activity, V17.class);
+		activity.startActivity(intent);
     }
 }

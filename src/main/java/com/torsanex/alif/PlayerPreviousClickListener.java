@@ -17,7 +17,7 @@ class PlayerPreviousClickListener implements View.OnClickListener {
     public void onClick(View v) {
 		// The player is finished, so Back from V15 does not return to it.
 		this.activity.finish();
-		Intent pre = new Intent(this.activity, V15.class);
-		activity.startActivity(pre);
+		Intent intent = new Intent(this.activity, V15.class);
+		activity.startActivity(intent);
     }
 }

@@ -15,12 +15,12 @@ class PlayerShowControlsTouchListener implements View.OnTouchListener {
     private final Button hideButton3;
     private final Button hideButton4;
 
-	PlayerShowControlsTouchListener(V16 activity, Button b1, Button b2, Button b3, Button b4) {
+	PlayerShowControlsTouchListener(V16 activity, Button hideButton1, Button hideButton2, Button hideButton3, Button hideButton4) {
 		this.activity = activity;
-		this.hideButton1 = b1;
-		this.hideButton2 = b2;
-		this.hideButton3 = b3;
-		this.hideButton4 = b4;
+		this.hideButton1 = hideButton1;
+		this.hideButton2 = hideButton2;
+		this.hideButton3 = hideButton3;
+		this.hideButton4 = hideButton4;
 	}
 	
 	@Override
