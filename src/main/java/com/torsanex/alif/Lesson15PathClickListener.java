@@ -16,8 +16,7 @@ class Lesson15PathClickListener implements View.OnClickListener {
         // here.
         this.activity.finish();
         Intent intent = new Intent(this.activity, PathButtonActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP
-        intent.setFlags(67108864);
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         activity.startActivity(intent);
     }
 }

@@ -25,7 +25,6 @@ class LessonNineTouchListener implements View.OnTouchListener {
 
     @Override
     public boolean onTouch(View arg0, MotionEvent arg1) {
-        // Visibility 0 is View.VISIBLE.
         this.firstButton.setVisibility(View.VISIBLE);
         this.secondButton.setVisibility(View.VISIBLE);
         this.activity.playButton.setVisibility(View.VISIBLE);

@@ -8,7 +8,6 @@ class OpenPathFromLesson12Listener implements View.OnClickListener {
         // The lesson is finished before launching so it does not stay on the back stack.
         this.lesson.finish();
         Intent intent = new Intent(this.lesson, PathButtonActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.lesson.startActivity(intent);
     }

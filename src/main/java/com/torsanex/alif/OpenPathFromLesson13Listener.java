@@ -8,7 +8,6 @@ class OpenPathFromLesson13Listener implements View.OnClickListener {
         // Finishes this lesson, then returns to the path screen, clearing anything above it.
         this.lesson.finish();
         Intent intent = new Intent(this.lesson, PathButtonActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.lesson.startActivity(intent);
     }

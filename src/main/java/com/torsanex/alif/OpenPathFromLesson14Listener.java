@@ -8,7 +8,6 @@ class OpenPathFromLesson14Listener implements View.OnClickListener {
         // Closes this lesson and returns to the path screen; CLEAR_TOP removes anything above it.
         this.lesson.finish();
         Intent intent = new Intent(this.lesson, PathButtonActivity.class);
-        // FLAG_ACTIVITY_CLEAR_TOP
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.lesson.startActivity(intent);
     }
