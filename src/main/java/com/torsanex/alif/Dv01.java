@@ -39,7 +39,7 @@ public class Dv01 extends Activity implements View.OnClickListener {
 	// Starts true and is set true again whenever dialog 0 is built.
 	boolean downloading = true;
 
-	Runnable seekSetupTask = new DelayedStartRunnable1(this);
+	Runnable seekSetupTask = new SeekBarSetupRunnable1(this);
 
 	Runnable progressUpdater = new ProgressUpdater01(this);
 

@@ -39,7 +39,7 @@ public class Dv02 extends Activity implements View.OnClickListener {
 
 	// These runnables are built when the field is initialized, before onCreate, so their
 	// constructors must not touch views.
-	Runnable seekSetupTask = new DialogUpdateRunnable(this);
+	Runnable seekSetupTask = new SeekBarSetupLesson2Runnable(this);
 
 	Runnable progressUpdater = new VideoProgressTask(this);
 

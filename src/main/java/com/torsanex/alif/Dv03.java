@@ -39,7 +39,7 @@ public class Dv03 extends Activity implements View.OnClickListener {
 
 	// These runnables are created during field initialization, before onCreate, so their
 	// constructors must not touch views.
-	Runnable seekSetupTask = new RefreshLesson3Runnable(this);
+	Runnable seekSetupTask = new SeekBarSetupLesson3Runnable(this);
 
 	Runnable progressUpdater = new ProgressLesson3Runnable(this);
 

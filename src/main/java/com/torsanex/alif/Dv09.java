@@ -79,7 +79,7 @@ public class Dv09 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new ShowControlsTouchListener9(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable seekBarSetupTask = new DelayedStartRunnable9(this);
+	Runnable seekBarSetupTask = new SeekBarSetupRunnable9(this);
 
 
 	public void initSeekBar() { 

@@ -79,7 +79,7 @@ public class Dv10 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new ShowControlsTouchListener10(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable seekBarSetupTask = new DelayedStartRunnable10(this);
+	Runnable seekBarSetupTask = new SeekBarSetupRunnable10(this);
 
 
 	public void initSeekBar() { 

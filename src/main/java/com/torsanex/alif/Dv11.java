@@ -79,7 +79,7 @@ public class Dv11 extends Activity implements View.OnClickListener {
 		videoView.setOnTouchListener(new LessonElevenTouchListener(this,nextButton,previousButton,shareButton,listButton));
 	}
 
-	Runnable seekBarSetupTask = new LessonElevenUpdateRunnable(this);
+	Runnable seekBarSetupTask = new LessonElevenSeekBarSetupRunnable(this);
 
 	public void initSeekBar() { 
 		seekBar.setOnSeekBarChangeListener(new LessonElevenSeekListener(this)); 

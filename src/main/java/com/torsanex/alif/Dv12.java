@@ -80,7 +80,7 @@ public class Dv12 extends Activity implements View.OnClickListener {
 	}
 
 
-	Runnable seekBarSetupTask = new LessonTwelveUpdateRunnable(this);
+	Runnable seekBarSetupTask = new LessonTwelveSeekBarSetupRunnable(this);
 
 	public void initSeekBar() { 
 		seekBar.setOnSeekBarChangeListener(new LessonTwelveSeekListener(this)); 

@@ -81,7 +81,7 @@ public class Dv13 extends Activity implements View.OnClickListener {
 
 
 	
-	Runnable seekBarSetupTask = new PlaybackRunnable13(this);
+	Runnable seekBarSetupTask = new SeekBarSetupRunnable13(this);
 
 	public void initSeekBar() { 
 		seekBar.setOnSeekBarChangeListener(new SeekBarListener13(this)); 

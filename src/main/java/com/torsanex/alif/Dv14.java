@@ -106,7 +106,7 @@ public class Dv14 extends Activity implements View.OnClickListener {
 	
 	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
 	// views when they are built.
-	Runnable seekBarSetupTask = new PlaybackRunnable14(this);
+	Runnable seekBarSetupTask = new SeekBarSetupRunnable14(this);
 	Runnable progressTask = new ProgressTickerRunnable14(this);
 	
 	protected Dialog onCreateDialog(int id) {

@@ -106,7 +106,7 @@ public class Dv16 extends Activity implements View.OnClickListener {
 	
 	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
 	// views when they are built.
-	Runnable seekBarSetupTask = new Lesson16RefreshRunnable(this);
+	Runnable seekBarSetupTask = new Lesson16SeekBarSetupRunnable(this);
 	Runnable progressTask = new Lesson16ProgressRunnable(this);
 	
 	protected Dialog onCreateDialog(int id) {

@@ -106,7 +106,7 @@ public class Dv17 extends Activity implements View.OnClickListener {
 	
 	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
 	// views when they are built.
-	Runnable seekBarSetupTask = new Lesson17Runnable(this);
+	Runnable seekBarSetupTask = new Lesson17SeekBarSetupRunnable(this);
 	Runnable progressTask = new Lesson17TimeUpdater(this);
 	
 	protected Dialog onCreateDialog(int id) {

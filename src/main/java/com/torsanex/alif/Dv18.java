@@ -106,7 +106,7 @@ public class Dv18 extends Activity implements View.OnClickListener {
 	
 	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
 	// views when they are built.
-	Runnable seekBarSetupTask = new Lesson18Runnable(this);
+	Runnable seekBarSetupTask = new Lesson18SeekBarSetupRunnable(this);
 	Runnable progressTask = new Lesson18TimeUpdater(this);
 	
 	protected Dialog onCreateDialog(int id) {

@@ -106,7 +106,7 @@ public class Dv19 extends Activity implements View.OnClickListener {
 	
 	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
 	// views when built.
-	Runnable seekBarSetupTask = new Lesson19Runnable(this);
+	Runnable seekBarSetupTask = new SeekBarSetupTask19(this);
 	Runnable progressTask = new ProgressUpdater19(this);
 	
 	protected Dialog onCreateDialog(int id) {

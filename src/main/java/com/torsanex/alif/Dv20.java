@@ -106,7 +106,7 @@ public class Dv20 extends Activity implements View.OnClickListener {
 	
 	// Field initializers run before onCreate, so these tasks hold the activity but must not touch
 	// views when built.
-	Runnable seekBarSetupTask = new DelayedActionTask20(this);
+	Runnable seekBarSetupTask = new SeekBarSetupTask20(this);
 	Runnable progressTask = new ProgressUpdater20(this);
 	
 	protected Dialog onCreateDialog(int id) {

@@ -37,7 +37,7 @@ public class Dv21 extends Activity implements OnClickListener {
     int duration;
     
     // Both runnables hold this activity, so a pending post keeps the activity reachable.
-    Runnable seekBarSetupTask = new DelayedActionTask21(this);
+    Runnable seekBarSetupTask = new SeekBarSetupTask21(this);
     Runnable progressUpdater = new ProgressUpdater21(this);
     
     @SuppressLint("SdCardPath")

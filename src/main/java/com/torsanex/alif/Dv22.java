@@ -37,7 +37,7 @@ public class Dv22 extends Activity implements OnClickListener {
     int duration;
     
     // Both runnables hold this activity, so a pending post keeps the activity reachable.
-    Runnable seekBarSetupTask = new DelayedActionRunnable22(this);
+    Runnable seekBarSetupTask = new SeekBarSetupRunnable22(this);
     Runnable progressUpdater = new ProgressUpdater22(this);
     
     @SuppressLint("SdCardPath")

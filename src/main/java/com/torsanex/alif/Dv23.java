@@ -37,7 +37,7 @@ public class Dv23 extends Activity implements OnClickListener {
     int duration;
     
     // Both runnables hold this activity, so a pending post keeps the activity reachable.
-    Runnable seekBarSetupTask = new DelayedActionRunnable23(this);
+    Runnable seekBarSetupTask = new SeekBarSetupRunnable23(this);
     Runnable progressUpdater = new Lesson23PositionUpdater(this);
     
     @SuppressLint("SdCardPath")

@@ -34,7 +34,7 @@ public class Dv24 extends Activity implements OnClickListener {
 	ProgressDialog downloadDialog;
 	int duration;
     // Both runnables hold this activity, so a pending post keeps the activity reachable.
-    Runnable seekBarSetupTask = new Lesson24ControlsRunnable(this);
+    Runnable seekBarSetupTask = new Lesson24SeekBarSetupRunnable(this);
     Runnable progressUpdater = new Lesson24PositionUpdater(this);
     
     @SuppressLint("SdCardPath")

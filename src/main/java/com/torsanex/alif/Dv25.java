@@ -35,7 +35,7 @@ public class Dv25 extends Activity implements OnClickListener {
 	int duration;
 
 	// Both runnables hold this activity, so a pending post keeps the activity reachable.
-	Runnable seekBarSetupTask = new Lesson25ControlsRunnable(this);
+	Runnable seekBarSetupTask = new Lesson25SeekBarSetupRunnable(this);
 	Runnable progressUpdater = new Lesson25PositionUpdater(this);
 	
 	@SuppressLint("SdCardPath")

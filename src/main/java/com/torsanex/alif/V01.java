@@ -26,7 +26,7 @@ public class V01 extends Activity implements View.OnClickListener {
 	 */
 	int position;
 	Handler handler = new Handler();
-	Runnable updateRunnable = new Lesson1UpdateRunnable(this);
+	Runnable updateRunnable = new Lesson1SeekBarSetupRunnable(this);
 	Runnable progressRunnable = new Lesson1ProgressRunnable(this);
 	TextView elapsedText;
 	TextView durationText;

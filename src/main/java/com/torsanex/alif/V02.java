@@ -33,7 +33,7 @@ import android.widget.VideoView;
 	 * UI thread and may touch views.
 	 */
 	Handler handler = new Handler();
-	Runnable seekUpdater = new Lesson2UpdateRunnable(this);
+	Runnable seekUpdater = new Lesson2SeekBarSetupRunnable(this);
 
 	Runnable progressRunnable = new Lesson2ProgressRunnable(this);
 

@@ -33,7 +33,7 @@ ProgressDialog progressDialog;
 	 * UI thread and may touch views.
 	 */
 	Handler handler = new Handler();
-	Runnable seekUpdater = new Lesson3UpdateRunnable(this);
+	Runnable seekUpdater = new Lesson3SeekBarSetupRunnable(this);
 
 	Runnable progressRunnable = new Lesson3ProgressRunnable(this);
 

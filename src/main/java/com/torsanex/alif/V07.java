@@ -33,7 +33,7 @@ public class V07 extends Activity implements View.OnClickListener {
 	 * UI thread and may touch views.
 	 */
 	Handler handler = new Handler();
-	Runnable seekUpdater = new LessonSevenUpdateRunnable(this);
+	Runnable seekUpdater = new LessonSevenSeekBarSetupRunnable(this);
 
 	Runnable progressRunnable = new LessonSevenProgressRunnable(this);
 

@@ -33,7 +33,7 @@ public class V08 extends Activity implements View.OnClickListener {
 	 * UI thread and may touch views.
 	 */
 	Handler handler = new Handler();
-	Runnable seekUpdater = new LessonEightUpdateRunnable(this);
+	Runnable seekUpdater = new LessonEightSeekBarSetupRunnable(this);
 
 	Runnable progressRunnable = new LessonEightProgressRunnable(this);
 

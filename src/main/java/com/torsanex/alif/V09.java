@@ -33,7 +33,7 @@ public class V09 extends Activity implements View.OnClickListener {
 	 * UI thread and may touch views.
 	 */
 	Handler handler = new Handler();
-	Runnable seekUpdater = new LessonNineUpdateRunnable(this);
+	Runnable seekUpdater = new LessonNineSeekBarSetupRunnable(this);
 
 	Runnable progressRunnable = new LessonNineProgressRunnable(this);
 

@@ -77,7 +77,7 @@ public class V13 extends Activity implements View.OnClickListener {
     /**
      * Created at field init with this; the activity's views are still null at that point.
      */
-    Runnable seekUpdater = new StartLesson13PlaybackRunnable(this);
+    Runnable seekUpdater = new SetupLesson13SeekBarRunnable(this);
 
     Runnable progressRunnable = new Lesson13ProgressRunnable(this);
 

@@ -76,7 +76,7 @@ public class V14 extends Activity implements View.OnClickListener {
 	/**
 	 * Created at field init with this; the activity's views are still null at that point.
 	 */
-	Runnable seekUpdater = new StartLesson14PlaybackRunnable(this);
+	Runnable seekUpdater = new SetupLesson14SeekBarRunnable(this);
 
 	Runnable progressRunnable = new Lesson14ProgressRunnable(this);
 

@@ -76,7 +76,7 @@ public class V15 extends Activity implements View.OnClickListener {
 	/**
 	 * Created at field init with this; the activity's views are still null at that point.
 	 */
-	Runnable seekUpdater = new StartLesson15PlaybackRunnable(this);
+	Runnable seekUpdater = new SetupLesson15SeekBarRunnable(this);
 
 	Runnable progressRunnable = new Lesson15ProgressRunnable2(this);
 

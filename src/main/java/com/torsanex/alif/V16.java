@@ -76,7 +76,7 @@ public class V16 extends Activity implements View.OnClickListener {
 	/**
 	 * Created at field init with this; the activity's views are still null at that point.
 	 */
-	Runnable seekUpdater = new PlayerLoadTask(this);
+	Runnable seekUpdater = new PlayerSeekBarSetupTask(this);
 
 	Runnable progressRunnable = new PlayerProgressUpdater(this);
 

@@ -77,7 +77,7 @@ public class V17 extends Activity implements View.OnClickListener {
 	/**
 	 * Created at field init with this; the activity's views are still null at that point.
 	 */
-	Runnable controlsRunnable = new Player17LoadTask(this);
+	Runnable controlsRunnable = new Player17SeekBarSetupTask(this);
 
 	Runnable progressRunnable = new Player17ProgressUpdater(this);
 

@@ -31,7 +31,7 @@ public class V18 extends Activity implements View.OnClickListener {
 	 * thread.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new Lesson18LoadTask(this);
+	Runnable controlsRunnable = new Lesson18SeekBarSetupTask(this);
 	Runnable progressRunnable = new ProgressUpdater(this);
 
 	@SuppressLint("ClickableViewAccessibility")

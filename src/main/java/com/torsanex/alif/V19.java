@@ -31,7 +31,7 @@ public class V19 extends Activity implements View.OnClickListener {
 	 * thread runs the posted runnables.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new Lesson19StartRunnable(this);
+	Runnable controlsRunnable = new Lesson19SeekBarSetupRunnable(this);
 	Runnable progressRunnable = new Lesson19ProgressRunnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")

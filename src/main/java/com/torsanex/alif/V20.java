@@ -30,7 +30,7 @@ public class V20 extends Activity implements View.OnClickListener {
 	 * runnables rely on that to touch views.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new Lesson20StartRunnable(this);
+	Runnable controlsRunnable = new Lesson20SeekBarSetupRunnable(this);
 	Runnable progressRunnable = new Lesson20ProgressRunnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")

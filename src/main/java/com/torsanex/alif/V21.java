@@ -30,7 +30,7 @@ public class V21 extends Activity implements View.OnClickListener {
 	 * runnables may update views.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new Lesson21StartRunnable(this);
+	Runnable controlsRunnable = new Lesson21SeekBarSetupRunnable(this);
 	Runnable progressRunnable = new Lesson21ProgressRunnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")

@@ -29,7 +29,7 @@ public class V22 extends Activity implements View.OnClickListener {
 	 * Constructed with the activity, so it posts on the UI thread.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new RefreshTaskRunnable(this);
+	Runnable controlsRunnable = new SeekBarSetupRunnable(this);
 	Runnable progressRunnable = new PlaybackProgressRunnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")

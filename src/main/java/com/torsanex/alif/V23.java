@@ -30,7 +30,7 @@ public class V23 extends Activity implements View.OnClickListener {
 	 * constructed, and posted view updates need that thread.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new Refresh23TaskRunnable(this);
+	Runnable controlsRunnable = new SeekBarSetup23Runnable(this);
 	Runnable progressRunnable = new PlaybackProgress23Runnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")

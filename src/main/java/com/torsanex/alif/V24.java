@@ -30,7 +30,7 @@ public class V24 extends Activity implements View.OnClickListener {
 	 * Built during construction on the UI thread, so the runnables it posts can touch the views.
 	 */
 	Handler handler = new Handler();
-	Runnable controlsRunnable = new Refresh24TaskRunnable(this);
+	Runnable controlsRunnable = new SeekBarSetup24Runnable(this);
 	Runnable progressRunnable = new PlaybackProgress24Runnable(this);
 
 	@SuppressLint("ClickableViewAccessibility")
