@@ -21,7 +21,7 @@ class LessonElevenShareListener implements View.OnClickListener {
 		localIntent.setType("text/plain");
 		localIntent
 				.putExtra(
-						"android.intent.extra.TEXT",
+						Intent.EXTRA_TEXT,
 						"Instrucciones (métodos) de la lectura del Corán (lección 11 de 25)- Waw mamduda, Vocales breves (III) \n"
 								+ "http://video.lecturaweb.example/node/1011 \n"
 								+ "Fuente: Libro 'Manual de Lectura del Corán', Ediciones Muestra, Centro Muestra, \n"

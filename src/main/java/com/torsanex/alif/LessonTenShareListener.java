@@ -22,7 +22,7 @@ class LessonTenShareListener implements View.OnClickListener {
 		localIntent.setType("text/plain");
 		localIntent
 				.putExtra(
-						"android.intent.extra.TEXT",
+						Intent.EXTRA_TEXT,
 						"Instrucciones (métodos) de la lectura del Corán (lección 10 de 25)- Ya mamduda, Vocales breves (II) \n"
 								+ "http://video.lecturaweb.example/node/1010 \n"
 								+ "Fuente: Libro 'Manual de Lectura del Corán', Ediciones Muestra, Centro Muestra, \n"

@@ -16,7 +16,7 @@ class ShareClickListener9 implements View.OnClickListener {
     public void onClick(View v) {
         Intent iSend = new Intent(Intent.ACTION_SEND);
         iSend.setType("text/plain");
-        iSend.putExtra("android.intent.extra.TEXT", "Instrucciones (m\u00e9todos) de la lectura del Cor\u00e1n (lecci\u00f3n 9 de 25)- Alif mamduda, Vocales breves (I) \nhttp://video.ejemplo.example/node/1009 \nFuente: Libro 'Manual de Lectura del Cor\u00e1n', Sello Ficticio, Entidad Ficticia, \nRecibir el libro y la aplicaci\u00f3n: www.ejemplo.example \nejemplo en google play: \nhttps://play.google.com/store/apps/developer?id=ejemplo");
+        iSend.putExtra(Intent.EXTRA_TEXT, "Instrucciones (m\u00e9todos) de la lectura del Cor\u00e1n (lecci\u00f3n 9 de 25)- Alif mamduda, Vocales breves (I) \nhttp://video.ejemplo.example/node/1009 \nFuente: Libro 'Manual de Lectura del Cor\u00e1n', Sello Ficticio, Entidad Ficticia, \nRecibir el libro y la aplicaci\u00f3n: www.ejemplo.example \nejemplo en google play: \nhttps://play.google.com/store/apps/developer?id=ejemplo");
         // The chooser is always shown, even when a default app for sending text exists.
         this.activity.startActivity(Intent.createChooser(iSend, "Enviar con ... "));
     }

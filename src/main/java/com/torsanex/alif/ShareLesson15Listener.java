@@ -13,7 +13,7 @@ class ShareLesson15Listener implements View.OnClickListener {
         String shareBody = "Instrucciones (métodos) de la lectura del Corán (lección 15 de 25)- Tanwin (I) " + "\n" + "http://video.lessons.example/node/1015 " + "\n" + "Fuente: Libro 'Manual de Lectura del Corán', Editora Muestra, Centro Ejemplo, " + "\n" + "Recibir el libro y la aplicación: www.lessons.example " + "\n" + "lessonsapp en google play: " + "\n" + "https://play.google.com/store/apps/developer?id=lessonsapp";
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        sharingIntent.putExtra("android.intent.extra.TEXT", shareBody);
+        sharingIntent.putExtra(Intent.EXTRA_TEXT, shareBody);
         // Always shows the picker.
         this.lesson.startActivity(Intent.createChooser(sharingIntent, "Enviar con ..."));
     }

@@ -29,7 +29,7 @@ class ShareLesson2ClickListener
         // A plain text send intent lets any app that accepts text receive the lesson details.
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", "Instrucciones (m\u00e9todos) de la lectura del Cor\u00e1n (lecci\u00f3n 2 de 25)- Alfabeto \u00e1rabe (II) \nhttp://video.muestra.example/node/1001 \nFuente: Libro 'Manual de Lectura del Cor\u00e1n', Ediciones Muestra, Asociaci\u00f3n Modelo, \nRecibir el libro y la aplicaci\u00f3n: www.muestra.example \nmuestra en google play: \nhttps://play.google.com/store/apps/developer?id=muestra");
+        intent.putExtra(Intent.EXTRA_TEXT, "Instrucciones (m\u00e9todos) de la lectura del Cor\u00e1n (lecci\u00f3n 2 de 25)- Alfabeto \u00e1rabe (II) \nhttp://video.muestra.example/node/1001 \nFuente: Libro 'Manual de Lectura del Cor\u00e1n', Ediciones Muestra, Asociaci\u00f3n Modelo, \nRecibir el libro y la aplicaci\u00f3n: www.muestra.example \nmuestra en google play: \nhttps://play.google.com/store/apps/developer?id=muestra");
         // The chooser makes the user pick a target each time.
         activity.startActivity(Intent.createChooser(intent, "Enviar con ... "));
     }
