@@ -84,8 +84,8 @@ class Lesson18DownloadTask extends AsyncTask<String, String, String> {
     }
 
     /**
-     * The file existing is the only success test; errors during the copy leave the dialog up when
-     * nothing was written.
+     * The file existing is the only success test; after a failed download the dialog is dismissed
+     * with a message.
      */
     protected void finishDownload(String unused) {
         File yourFile = new File("/sdcard/Alif/Lecciones de la lectura del Coran-18.mp4");
