@@ -32,7 +32,7 @@ public class Dv01 extends Activity implements View.OnClickListener {
 
 	Button playButton;
 
-	int startPosition, lastPosition;
+	int currentPosition, duration;
 
 	 ProgressDialog downloadDialog;
 
@@ -54,7 +54,7 @@ public class Dv01 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 
-		startPosition = 0;
+		currentPosition = 0;
 
 		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4";

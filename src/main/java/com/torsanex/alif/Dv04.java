@@ -32,7 +32,7 @@ public class Dv04 extends Activity implements View.OnClickListener {
 
 	Button playButton;
 
-	int startPosition, lastPosition;
+	int currentPosition, duration;
 
 	 ProgressDialog downloadDialog;
 
@@ -57,7 +57,7 @@ public class Dv04 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 
-		startPosition = 0;
+		currentPosition = 0;
 
 		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-4.mp4";

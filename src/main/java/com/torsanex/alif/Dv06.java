@@ -31,7 +31,7 @@ public class Dv06 extends Activity implements View.OnClickListener {
 
 	Button playButton;
 
-	int startPosition, lastPosition;
+	int currentPosition, duration;
 
 	 ProgressDialog downloadDialog;
 
@@ -56,7 +56,7 @@ public class Dv06 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
 		playButton.setOnClickListener(this);
 
-		startPosition = 0;
+		currentPosition = 0;
 
 		Button shareButton = findViewById(R.id.button4);
 		String file = "/sdcard/Alif/Lecciones de la lectura del Coran-6.mp4";

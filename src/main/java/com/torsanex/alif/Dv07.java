@@ -21,7 +21,7 @@ public class Dv07 extends Activity implements View.OnClickListener {
 	SeekBar seekBar;
 	TextView timeLabel, durationLabel;
 	Button playButton;
-	int startPosition;
+	int currentPosition;
 	ProgressDialog downloadDialog;
 	int duration;
 	Handler handler = new Handler();
@@ -39,7 +39,7 @@ public class Dv07 extends Activity implements View.OnClickListener {
 		playButton = findViewById(R.id.button3);
 
 		playButton.setOnClickListener(this);
-		startPosition=0;
+		currentPosition=0;
 
 		Button shareButton = findViewById(R.id.button4);
 

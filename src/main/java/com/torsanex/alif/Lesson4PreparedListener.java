@@ -16,13 +16,13 @@ class Lesson4PreparedListener implements MediaPlayer.OnPreparedListener
   {
     // Seek bar range is the duration in milliseconds, matching the position values used for
     // progress and seeking.
-    this.lesson.lastPosition = this.lesson.videoView.getDuration();
-    this.lesson.seekBar.setMax(this.lesson.lastPosition);
+    this.lesson.duration = this.lesson.videoView.getDuration();
+    this.lesson.seekBar.setMax(this.lesson.duration);
     this.lesson.videoView.requestFocus();
     this.lesson.videoView.start();
     this.lesson.playButton.setBackgroundResource(R.drawable.ic_puse);
-    this.lesson.startPosition = this.lesson.videoView.getCurrentPosition();
-    this.lesson.seekBar.setProgress(this.lesson.startPosition);
+    this.lesson.currentPosition = this.lesson.videoView.getCurrentPosition();
+    this.lesson.seekBar.setProgress(this.lesson.currentPosition);
     // Starts the periodic task the activity keeps in progressUpdater.
     this.lesson.handler.postDelayed(this.lesson.progressUpdater,100L);
   }

@@ -15,13 +15,13 @@ class Lesson5PreparedListener implements MediaPlayer.OnPreparedListener
   public void onPrepared(MediaPlayer player)
   {
     // Seek bar range is the duration in milliseconds, the unit of all progress values.
-    this.lesson.lastPosition = this.lesson.videoView.getDuration();
-    this.lesson.seekBar.setMax(this.lesson.lastPosition);
+    this.lesson.duration = this.lesson.videoView.getDuration();
+    this.lesson.seekBar.setMax(this.lesson.duration);
     this.lesson.videoView.requestFocus();
     this.lesson.videoView.start();
     this.lesson.playButton.setBackgroundResource(R.drawable.ic_puse);
-    this.lesson.startPosition = this.lesson.videoView.getCurrentPosition();
-    this.lesson.seekBar.setProgress(this.lesson.startPosition);
+    this.lesson.currentPosition = this.lesson.videoView.getCurrentPosition();
+    this.lesson.seekBar.setProgress(this.lesson.currentPosition);
     // Starts the periodic task held in progressUpdater.
     this.lesson.handler.postDelayed(this.lesson.progressUpdater,100L);
   }

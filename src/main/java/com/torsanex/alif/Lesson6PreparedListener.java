@@ -12,15 +12,15 @@ class Lesson6PreparedListener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared( MediaPlayer mediaPlayer) {
-        activity.lastPosition = activity.videoView.getDuration();
-        activity.seekBar.setMax(activity.lastPosition);
+        activity.duration = activity.videoView.getDuration();
+        activity.seekBar.setMax(activity.duration);
 
         activity.videoView.requestFocus();
         activity.videoView.start();
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);
 
-        activity.startPosition = activity.videoView.getCurrentPosition();
-        activity.seekBar.setProgress(activity.startPosition);
+        activity.currentPosition = activity.videoView.getCurrentPosition();
+        activity.seekBar.setProgress(activity.currentPosition);
 
         // Starts the periodic work 100 ms after playback begins.
         activity.handler.postDelayed(activity.progressUpdater, 100);

@@ -15,17 +15,17 @@ class Lesson6ProgressUpdater implements Runnable {
     @SuppressLint({"InlinedApi", "NewApi"})
 	@Override
     public void run() {
-        activity.lastPosition = activity.videoView.getDuration();
-        activity.startPosition = activity.videoView.getCurrentPosition();
+        activity.duration = activity.videoView.getDuration();
+        activity.currentPosition = activity.videoView.getCurrentPosition();
 
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         activity.handler.postDelayed(this, 100); //Looping the thread after 0.1 second
 
         // Formats milliseconds as mm:ss, e.g. 125000 ms gives 2 minutes and 125 - 120 = 5 seconds,
         // shown as "02:05".
-        activity.elapsedText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.startPosition),
-                TimeUnit.MILLISECONDS.toSeconds(activity.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.startPosition))));
-        activity.durationText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.lastPosition),
-                TimeUnit.MILLISECONDS.toSeconds(activity.lastPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.lastPosition))));
+        activity.elapsedText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition),
+                TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
+        activity.durationText.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.duration),
+                TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }
 }

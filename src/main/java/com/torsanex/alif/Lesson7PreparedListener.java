@@ -20,8 +20,8 @@ class Lesson7PreparedListener implements MediaPlayer.OnPreparedListener {
         activity.videoView.start();
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);
 
-        activity.startPosition = activity.videoView.getCurrentPosition();
-        activity.seekBar.setProgress(activity.startPosition);
+        activity.currentPosition = activity.videoView.getCurrentPosition();
+        activity.seekBar.setProgress(activity.currentPosition);
 
         activity.handler.postDelayed(activity.progressUpdater, 100);
     }

@@ -16,14 +16,14 @@ class Lesson7ProgressUpdater implements Runnable {
 	@Override
     public void run() {
         activity.duration = activity.videoView.getDuration();
-        activity.startPosition = activity.videoView.getCurrentPosition();
+        activity.currentPosition = activity.videoView.getCurrentPosition();
 
         activity.seekBar.setProgress(activity.videoView.getCurrentPosition());
         activity.handler.postDelayed(this, 100); //Looping the thread after 0.1 second
 
         // Formats milliseconds as mm:ss, e.g. 125000 ms gives "02:05".
-        activity.timeLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.startPosition),
-                TimeUnit.MILLISECONDS.toSeconds(activity.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.startPosition))));
+        activity.timeLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition),
+                TimeUnit.MILLISECONDS.toSeconds(activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.currentPosition))));
         activity.durationLabel.setText(String.format("%02d:%02d", TimeUnit.MILLISECONDS.toMinutes(activity.duration),
                 TimeUnit.MILLISECONDS.toSeconds(activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(activity.duration))));
     }

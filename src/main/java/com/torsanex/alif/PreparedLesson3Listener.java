@@ -15,15 +15,15 @@ class PreparedLesson3Listener implements MediaPlayer.OnPreparedListener {
 
     @Override
     public void onPrepared(MediaPlayer mediaPlayer) {
-        activity.lastPosition = activity.videoView.getDuration();
+        activity.duration = activity.videoView.getDuration();
         // The max is the duration in milliseconds, matching the positions the seek listener passes
         // to seekTo.
-        activity.seekBar.setMax(activity.lastPosition);
+        activity.seekBar.setMax(activity.duration);
         activity.videoView.requestFocus();
         activity.videoView.start();
         activity.playButton.setBackgroundResource(R.drawable.ic_puse);
-        activity.startPosition = activity.videoView.getCurrentPosition();
-        activity.seekBar.setProgress(activity.startPosition);
+        activity.currentPosition = activity.videoView.getCurrentPosition();
+        activity.seekBar.setProgress(activity.currentPosition);
         activity.handler.postDelayed(activity.progressUpdater, 100);
     }
 }

@@ -16,15 +16,15 @@ class PreparedListener01 implements MediaPlayer.OnPreparedListener
 	@Override
 	public void onPrepared(MediaPlayer mp) 
 	{
-		// lastPosition holds the duration here, so the seek bar range is in milliseconds.
-		activity.lastPosition = activity.videoView.getDuration();
+		// The seek bar range is the duration in milliseconds.
+		activity.duration = activity.videoView.getDuration();
 			activity.seekBar
-					.setMax(activity.lastPosition);
+					.setMax(activity.duration);
 		activity.videoView.requestFocus();
 		activity.videoView.start();
 		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
-		activity.startPosition = activity.videoView.getCurrentPosition();
-		activity.seekBar.setProgress(activity.startPosition);
+		activity.currentPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.currentPosition);
 		activity.handler.postDelayed(activity.progressUpdater, 100);
 
 	}

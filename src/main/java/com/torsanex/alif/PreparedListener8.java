@@ -20,8 +20,8 @@ class PreparedListener8 implements MediaPlayer.OnPreparedListener {
         this.activity.videoView.requestFocus();
         this.activity.videoView.start();
         this.activity.playButton.setBackgroundResource(R.drawable.ic_puse);
-        this.activity.startPosition = this.activity.videoView.getCurrentPosition();
-        this.activity.seekBar.setProgress(this.activity.startPosition);
+        this.activity.currentPosition = this.activity.videoView.getCurrentPosition();
+        this.activity.seekBar.setProgress(this.activity.currentPosition);
         // The first tick comes 100 ms after playback starts.
         this.activity.handler.postDelayed(this.activity.progressUpdater, 100);
     }

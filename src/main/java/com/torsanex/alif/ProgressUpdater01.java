@@ -17,13 +17,13 @@ class ProgressUpdater01 implements Runnable {
     @Override
     @SuppressLint({"InlinedApi", "NewApi"})
     public void run() {
-        this.player.lastPosition = this.player.videoView.getDuration();
-        this.player.startPosition = this.player.videoView.getCurrentPosition();
+        this.player.duration = this.player.videoView.getDuration();
+        this.player.currentPosition = this.player.videoView.getCurrentPosition();
         this.player.seekBar.setProgress(this.player.videoView.getCurrentPosition());
         // Reposts itself every 100 ms with no stop condition here.
         this.player.handler.postDelayed(this, 100);
         // Times are shown as mm:ss
-        this.player.elapsedText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.player.startPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.player.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.player.startPosition)))}));
-        this.player.durationText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.player.lastPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.player.lastPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.player.lastPosition)))}));
+        this.player.elapsedText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.player.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.player.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.player.currentPosition)))}));
+        this.player.durationText.setText(String.format("%02d:%02d", new Object[]{Long.valueOf(TimeUnit.MILLISECONDS.toMinutes(this.player.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds(this.player.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(this.player.duration)))}));
     }
 }

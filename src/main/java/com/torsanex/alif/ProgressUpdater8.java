@@ -20,14 +20,14 @@ class ProgressUpdater8 implements Runnable {
         // Duration is read again on every tick, so the label follows any change the player reports
         // after preparing.
         this.activity.duration = this.activity.videoView.getDuration();
-        this.activity.startPosition = this.activity.videoView.getCurrentPosition();
+        this.activity.currentPosition = this.activity.videoView.getCurrentPosition();
         this.activity.seekBar.setProgress(this.activity.videoView.getCurrentPosition());
         // Reposting happens before the labels are set, so a failure in the formatting below still
         // leaves the next tick queued.
         this.activity.handler.postDelayed(this, 100);
         // Position in ms becomes mm:ss, e.g. 125000 ms gives 2 minutes and 125 - 120 = 5 seconds,
         // shown as "02:05".
-        this.activity.timeLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.startPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.startPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.startPosition)))));
+        this.activity.timeLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.currentPosition)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.currentPosition) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.currentPosition)))));
         // Same mm:ss split for the total duration; minutes are not capped at 59, so 3600000 ms
         // shows "60:00".
         this.activity.durationLabel.setText(String.format("%02d:%02d", Long.valueOf(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)), Long.valueOf(TimeUnit.MILLISECONDS.toSeconds((long) this.activity.duration) - TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes((long) this.activity.duration)))));

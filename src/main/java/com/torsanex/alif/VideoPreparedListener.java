@@ -16,13 +16,13 @@ class VideoPreparedListener implements MediaPlayer.OnPreparedListener {
 	@Override
 	public void onPrepared(MediaPlayer mediaplayer) {
 		// The seek bar's range is the duration in milliseconds, matching the seekTo units.
-		activity.lastPosition = activity.videoView.getDuration();
-		activity.seekBar.setMax(activity.lastPosition);
+		activity.duration = activity.videoView.getDuration();
+		activity.seekBar.setMax(activity.duration);
 		activity.videoView.requestFocus();
 		activity.videoView.start();
 		activity.playButton.setBackgroundResource(R.drawable.ic_puse);
-		activity.startPosition = activity.videoView.getCurrentPosition();
-		activity.seekBar.setProgress(activity.startPosition);
+		activity.currentPosition = activity.videoView.getCurrentPosition();
+		activity.seekBar.setProgress(activity.currentPosition);
 		// Starts the periodic task 100 ms after playback begins.
 		activity.handler.postDelayed(activity.progressUpdater, 100);
 	}

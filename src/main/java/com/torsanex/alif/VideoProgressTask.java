@@ -17,8 +17,8 @@ class VideoProgressTask implements Runnable {
 	@Override
 	@SuppressLint({"InlinedApi", "NewApi"})
 	public void run() {
-        player.lastPosition = player.videoView.getDuration();
-        player.startPosition = player.videoView.getCurrentPosition();
+        player.duration = player.videoView.getDuration();
+        player.currentPosition = player.videoView.getCurrentPosition();
         player.seekBar.setProgress(player.videoView.getCurrentPosition());
         // Reposts itself, so it keeps running until something removes it from handler.
         player.handler.postDelayed(this, 100L);
@@ -26,12 +26,12 @@ class VideoProgressTask implements Runnable {
         // minutes and 125 - 120 = 5 seconds, shown as "02:05". Minutes are not wrapped into hours,
         // so 3725000 ms shows "62:05".
         player.elapsedText.setText(String.format("%02d:%02d", 
-        		TimeUnit.MILLISECONDS.toMinutes(player.startPosition),
-        		TimeUnit.MILLISECONDS.toSeconds(player.startPosition) - 
-        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.startPosition)))); 
+        		TimeUnit.MILLISECONDS.toMinutes(player.currentPosition),
+        		TimeUnit.MILLISECONDS.toSeconds(player.currentPosition) - 
+        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.currentPosition)))); 
         player.durationText.setText(String.format("%02d:%02d", 
-        		TimeUnit.MILLISECONDS.toMinutes(player.lastPosition),
-        		TimeUnit.MILLISECONDS.toSeconds(player.lastPosition) - 
-        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.lastPosition))));
+        		TimeUnit.MILLISECONDS.toMinutes(player.duration),
+        		TimeUnit.MILLISECONDS.toSeconds(player.duration) - 
+        		TimeUnit.MINUTES.toSeconds(TimeUnit.MILLISECONDS.toMinutes(player.duration))));
 	}
 }
