@@ -70,7 +70,7 @@ public class V01 extends Activity implements View.OnClickListener {
 		previousButton.setOnClickListener(new Lesson1RestartClickListener(this));
 
 		final Button nextButton = findViewById(R.id.button2);
-		nextButton.setOnClickListener(new Lesson2NavClickListener(this));
+		nextButton.setOnClickListener(new Lesson1NextClickListener(this));
 
 		shareButton.setOnClickListener(new ShareLesson1ClickListener(this ));
 

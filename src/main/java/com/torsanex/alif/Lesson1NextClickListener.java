@@ -6,7 +6,7 @@ import android.view.View;
 /**
  * This class holds and receives a listener for the next button
  */
-class Lesson2NavClickListener
+class Lesson1NextClickListener
     implements android.view.View.OnClickListener
 {
     /**
@@ -14,7 +14,7 @@ class Lesson2NavClickListener
      */
     final V01 activity;
 
-    Lesson2NavClickListener(V01 instance)
+    Lesson1NextClickListener(V01 instance)
     {
         activity = instance;
     }
