@@ -34,7 +34,6 @@ class CancelDownloadRunnable implements Runnable {
 		listener.activity.dismissDialog(0);
 	
 		Intent intent = new Intent(listener.activity, ListOfDn.class);
-		// FLAG_ACTIVITY_CLEAR_TOP
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 		listener.activity.startActivity(intent);
 			

@@ -23,7 +23,7 @@ class CancelDownloadRunnable8 implements Runnable {
         new File("/sdcard/Alif/Lecciones de la lectura del Coran-8.mp4").delete();
         this.dialogListener.activity.dismissDialog(0);
         Intent i = new Intent(this.dialogListener.activity, ListOfDn.class);
-        // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, so an existing ListOfDn is brought forward with the
+        // An existing ListOfDn is brought forward with the
         // activities above it closed.
         i.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         this.dialogListener.activity.startActivity(i);

@@ -24,7 +24,7 @@ class HideControlsDelayedLesson2Runnable implements Runnable {
 
     @Override
     public void run() {
-        // Visibility 4 is View.INVISIBLE. All eight controls are hidden together so none is left
+        // All eight controls are hidden together so none is left
         // showing.
         this.firstButton.setVisibility(View.INVISIBLE);
         this.secondButton.setVisibility(View.INVISIBLE);

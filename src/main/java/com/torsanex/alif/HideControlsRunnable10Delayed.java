@@ -23,7 +23,7 @@ class HideControlsRunnable10Delayed implements Runnable {
     }
 
     public void run() {
-        // Visibility 4 is INVISIBLE, so the layout keeps its space and showing the controls again
+        // INVISIBLE, so the layout keeps its space and showing the controls again
         // moves nothing.
         this.controlButtonOne.setVisibility(View.INVISIBLE);
         this.controlButtonTwo.setVisibility(View.INVISIBLE);

@@ -22,7 +22,7 @@ class HideControlsRunnable9 implements Runnable {
     }
 
     public void run() {
-        // Visibility 4 is INVISIBLE: the views keep their layout space, so nothing shifts when
+        // INVISIBLE: the views keep their layout space, so nothing shifts when
         // they are hidden or shown again.
         this.activity.timeLabel.setVisibility(View.INVISIBLE);
         this.activity.durationLabel.setVisibility(View.INVISIBLE);

@@ -27,7 +27,7 @@ class Lesson4CancelRunnable
     this.listener.lesson.dismissDialog(0);
     Intent intent = new Intent(this.listener.lesson,
 		ListOfDn.class);
-    // 67108864 is FLAG_ACTIVITY_CLEAR_TOP, returning to an existing list screen.
+    // CLEAR_TOP returns to an existing list screen.
     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
     this.listener.lesson.startActivity(intent);
     this.listener.lesson.finish();

@@ -27,7 +27,7 @@ class Lesson4HideControlsRunnable implements Runnable
   @Override
   public void run()
   {
-    // Visibility 4 is INVISIBLE, so the controls keep their layout space.
+    // INVISIBLE, so the controls keep their layout space.
     this.firstButton.setVisibility(View.INVISIBLE);
     this.secondButton.setVisibility(View.INVISIBLE);
     this.touchListener.lesson.playButton.setVisibility(View.INVISIBLE);

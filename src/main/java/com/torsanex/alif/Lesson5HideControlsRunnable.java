@@ -27,7 +27,7 @@ class Lesson5HideControlsRunnable implements Runnable
   @Override
   public void run()
   {
-    // Visibility 4 is INVISIBLE, keeping the layout space.
+    // INVISIBLE, keeping the layout space.
     this.firstButton.setVisibility(View.INVISIBLE);
     this.secondButton.setVisibility(View.INVISIBLE);
     this.touchListener.lesson.playButton.setVisibility(View.INVISIBLE);

@@ -15,7 +15,6 @@ class LessonEightShareListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        // The extra key is the literal value of Intent.EXTRA_TEXT.
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
         sharingIntent.putExtra(Intent.EXTRA_TEXT, "Instrucciones (métodos) de la lectura del Corán (lección 8 de 25)- Primera evaluación \nhttp://media.example/node/1008 \nFuente: Libro 'Manual de Lectura del Corán', Ediciones Modelo, Asociación Ejemplo, \nRecibir el libro y la aplicación: www.sample.example \nsampleapps en google play: \nhttps://play.google.com/store/apps/developer?id=sampleapps");

@@ -17,8 +17,7 @@ class LessonSixShareListener implements View.OnClickListener {
     public void onClick(View v) {
         Intent sharingIntent = new Intent(Intent.ACTION_SEND);
         sharingIntent.setType("text/plain");
-        // The extra key is the literal value of Intent.EXTRA_TEXT. Lines in the text are separated
-        // by newline characters.
+        // Lines in the text are separated by newline characters.
         sharingIntent.putExtra(Intent.EXTRA_TEXT, "Instrucciones (métodos) de la lectura del Corán (lección 6 de 25)- Damma, Vocales breves (III) \nhttp://media.example/node/1006 \nFuente: Libro 'Manual de Lectura del Corán', Ediciones Modelo, Asociación Ejemplo, \nRecibir el libro y la aplicación: www.sample.example \nsampleapps en google play: \nhttps://play.google.com/store/apps/developer?id=sampleapps");
         // The chooser is shown on every click, even when one app is set as the default for this
         // action.
