@@ -13,21 +13,21 @@ class Lesson1HideAllRunnable
      * The lesson activity whose controls are hidden together.
      */
     final V01 activity;
-    private final Button downButton;
+    private final Button restartButton;
     private final Button nextButton;
-    private final Button replayButton;
     private final Button shareButton;
+    private final Button homeButton;
 
     /**
-     * The first button is stored as next and the second as down, so argument order matters.
+     * The first button is stored as next and the second as restart, so argument order matters.
      */
     Lesson1HideAllRunnable(V01 v01, Button button, Button button1, Button button2, Button button3)
     {
         activity = v01;
         nextButton = button;
-        downButton = button1;
-        replayButton = button2;
-        shareButton = button3;
+        restartButton = button1;
+        shareButton = button2;
+        homeButton = button3;
     }
 
     @Override
@@ -37,10 +37,10 @@ class Lesson1HideAllRunnable
         activity.elapsedText.setVisibility(View.INVISIBLE);
         activity.durationText.setVisibility(View.INVISIBLE);
         nextButton.setVisibility(View.INVISIBLE);
-        downButton.setVisibility(View.INVISIBLE);
+        restartButton.setVisibility(View.INVISIBLE);
         activity.playButton.setVisibility(View.INVISIBLE);
-        replayButton.setVisibility(View.INVISIBLE);
-        activity.seekBar.setVisibility(View.INVISIBLE);
         shareButton.setVisibility(View.INVISIBLE);
+        activity.seekBar.setVisibility(View.INVISIBLE);
+        homeButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -13,21 +13,21 @@ class Lesson1HideControlsRunnable
      * The touch listener through which the activity controls are reached.
      */
     final Lesson1ShowControlsTouchListener listener;
-    private final Button downButton;
+    private final Button restartButton;
     private final Button nextButton;
-    private final Button replayButton;
     private final Button shareButton;
+    private final Button homeButton;
 
     /**
-     * The first button is stored as next and the second as down, matching the touch listener.
+     * The first button is stored as next and the second as restart, matching the touch listener.
      */
     Lesson1HideControlsRunnable(Lesson1ShowControlsTouchListener lesson1showcontrolstouchlistener, Button button, Button button1, Button button2, Button button3)
     {
         listener = lesson1showcontrolstouchlistener;
         nextButton = button;
-        downButton = button1;
-        replayButton = button2;
-        shareButton = button3;
+        restartButton = button1;
+        shareButton = button2;
+        homeButton = button3;
     }
 
     @Override
@@ -35,13 +35,13 @@ class Lesson1HideControlsRunnable
     {
         // INVISIBLE hides the controls but keeps their space in the layout.
         nextButton.setVisibility(View.INVISIBLE);
-        downButton.setVisibility(View.INVISIBLE);
+        restartButton.setVisibility(View.INVISIBLE);
         // The play button, seek bar and labels are reached through the listener's activity.
         listener.activity.playButton.setVisibility(View.INVISIBLE);
-        replayButton.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
         listener.activity.seekBar.setVisibility(View.INVISIBLE);
         listener.activity.elapsedText.setVisibility(View.INVISIBLE);
         listener.activity.durationText.setVisibility(View.INVISIBLE);
-        shareButton.setVisibility(View.INVISIBLE);
+        homeButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -15,21 +15,21 @@ class Lesson1ShowControlsTouchListener
      * The lesson activity whose play button, seek bar and time labels are shown.
      */
     final V01 activity;
-    private final Button downButton;
+    private final Button restartButton;
     private final Button nextButton;
-    private final Button replayButton;
     private final Button shareButton;
+    private final Button homeButton;
 
     /**
-     * The first button is stored as next and the second as down, so argument order matters.
+     * The first button is stored as next and the second as restart, so argument order matters.
      */
     Lesson1ShowControlsTouchListener(V01 instance, Button button, Button button1, Button button2, Button button3)
     {
         activity = instance;
         nextButton = button;
-        downButton = button1;
-        replayButton = button2;
-        shareButton = button3;
+        restartButton = button1;
+        shareButton = button2;
+        homeButton = button3;
     }
 
     /**
@@ -40,20 +40,20 @@ class Lesson1ShowControlsTouchListener
     public boolean onTouch(View view, MotionEvent motionevent)
     {
         nextButton.setVisibility(View.VISIBLE);
-        downButton.setVisibility(View.VISIBLE);
+        restartButton.setVisibility(View.VISIBLE);
         activity.playButton.setVisibility(View.VISIBLE);
-        replayButton.setVisibility(View.VISIBLE);
+        shareButton.setVisibility(View.VISIBLE);
         activity.seekBar.setVisibility(View.VISIBLE);
         activity.elapsedText.setVisibility(View.VISIBLE);
         activity.durationText.setVisibility(View.VISIBLE);
-        shareButton.setVisibility(View.VISIBLE);
+        homeButton.setVisibility(View.VISIBLE);
         // Every touch posts its own hide runnable, so earlier ones still fire four seconds after
         // their own touch.
         Handler handler1 = new Handler();
         Button button = nextButton;
-        Button button1 = downButton;
-        Button button2 = replayButton;
-        Button button3 = shareButton;
+        Button button1 = restartButton;
+        Button button2 = shareButton;
+        Button button3 = homeButton;
         handler1.postDelayed(new Lesson1HideControlsRunnable(this, button, button1, button2, button3), 4000L);
         // Returns false so the touch is not consumed and other handlers still receive it.
         return false;

@@ -10,21 +10,21 @@ class Lesson2HideAllRunnable
     implements Runnable
 {
     final V02 activity;
-    private final Button downButton;
+    private final Button previousButton;
     private final Button nextButton;
-    private final Button replayButton;
     private final Button shareButton;
+    private final Button homeButton;
 
     /**
-     * The first button is stored as next and the second as down.
+     * The first button is stored as next and the second as previous.
      */
     Lesson2HideAllRunnable(V02 v02, Button button, Button button1, Button button2, Button button3)
     {
         activity = v02;
         nextButton = button;
-        downButton = button1;
-        replayButton = button2;
-        shareButton = button3;
+        previousButton = button1;
+        shareButton = button2;
+        homeButton = button3;
     }
 
     @Override
@@ -34,10 +34,10 @@ class Lesson2HideAllRunnable
         activity.elapsedText.setVisibility(View.INVISIBLE);
         activity.durationText.setVisibility(View.INVISIBLE);
         nextButton.setVisibility(View.INVISIBLE);
-        downButton.setVisibility(View.INVISIBLE);
+        previousButton.setVisibility(View.INVISIBLE);
         activity.playButton.setVisibility(View.INVISIBLE);
-        replayButton.setVisibility(View.INVISIBLE);
-        activity.seekBar.setVisibility(View.INVISIBLE);
         shareButton.setVisibility(View.INVISIBLE);
+        activity.seekBar.setVisibility(View.INVISIBLE);
+        homeButton.setVisibility(View.INVISIBLE);
     }
 }

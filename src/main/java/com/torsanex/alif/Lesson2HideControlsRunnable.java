@@ -13,21 +13,21 @@ class Lesson2HideControlsRunnable
      * The touch listener through which the activity controls are reached.
      */
     final Lesson2ShowControlsTouchListener listener;
-    private final Button downButton;
+    private final Button previousButton;
     private final Button nextButton;
-    private final Button replayButton;
     private final Button shareButton;
+    private final Button homeButton;
 
     /**
-     * Argument order matches the touch listener, next first and down second.
+     * Argument order matches the touch listener, next first and previous second.
      */
     Lesson2HideControlsRunnable(Lesson2ShowControlsTouchListener lesson2showcontrolstouchlistener, Button button, Button button1, Button button2, Button button3)
     {
         listener = lesson2showcontrolstouchlistener;
         nextButton = button;
-        downButton = button1;
-        replayButton = button2;
-        shareButton = button3;
+        previousButton = button1;
+        shareButton = button2;
+        homeButton = button3;
     }
 
     @Override
@@ -35,13 +35,13 @@ class Lesson2HideControlsRunnable
     {
         // INVISIBLE hides the controls and keeps their layout space.
         nextButton.setVisibility(View.INVISIBLE);
-        downButton.setVisibility(View.INVISIBLE);
+        previousButton.setVisibility(View.INVISIBLE);
         // The play button, seek bar and labels come from the listener's activity.
         listener.activity.playButton.setVisibility(View.INVISIBLE);
-        replayButton.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
         listener.activity.seekBar.setVisibility(View.INVISIBLE);
         listener.activity.elapsedText.setVisibility(View.INVISIBLE);
         listener.activity.durationText.setVisibility(View.INVISIBLE);
-        shareButton.setVisibility(View.INVISIBLE);
+        homeButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -10,21 +10,21 @@ class Lesson3HideControlsRunnable
      * The touch listener through which the activity controls are reached.
      */
     final Lesson3ShowControlsTouchListener listener;
-    private final Button downButton;
+    private final Button previousButton;
     private final Button nextButton;
-    private final Button replayButton;
     private final Button shareButton;
+    private final Button homeButton;
 
     /**
-     * Argument order matches the touch listener, next first and down second.
+     * Argument order matches the touch listener, next first and previous second.
      */
     Lesson3HideControlsRunnable(Lesson3ShowControlsTouchListener lesson3showcontrolstouchlistener, Button button, Button button1, Button button2, Button button3)
     {
         listener = lesson3showcontrolstouchlistener;
         nextButton = button;
-        downButton = button1;
-        replayButton = button2;
-        shareButton = button3;
+        previousButton = button1;
+        shareButton = button2;
+        homeButton = button3;
     }
 
     @Override
@@ -32,12 +32,12 @@ class Lesson3HideControlsRunnable
     {
         // INVISIBLE hides the controls and keeps their layout space.
         nextButton.setVisibility(View.INVISIBLE);
-        downButton.setVisibility(View.INVISIBLE);
+        previousButton.setVisibility(View.INVISIBLE);
         listener.activity.playButton.setVisibility(View.INVISIBLE);
-        replayButton.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
         listener.activity.seekBar.setVisibility(View.INVISIBLE);
         listener.activity.elapsedText.setVisibility(View.INVISIBLE);
         listener.activity.durationText.setVisibility(View.INVISIBLE);
-        shareButton.setVisibility(View.INVISIBLE);
+        homeButton.setVisibility(View.INVISIBLE);
     }
 }

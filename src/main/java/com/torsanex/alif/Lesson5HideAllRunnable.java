@@ -18,12 +18,12 @@ class Lesson5HideAllRunnable implements Runnable {
      * The buttons are passed in because they are not reached through the activity fields used
      * below.
      */
-    Lesson5HideAllRunnable(V05 activity, Button backButton, Button helpButton, Button controlButton, Button nextButton) {
+    Lesson5HideAllRunnable(V05 activity, Button nextButton, Button previousButton, Button shareButton, Button homeButton) {
         this.activity = activity;
-        this.firstButton = backButton;
-        this.secondButton = helpButton;
-        this.thirdButton = controlButton;
-        this.fourthButton = nextButton;
+        this.firstButton = nextButton;
+        this.secondButton = previousButton;
+        this.thirdButton = shareButton;
+        this.fourthButton = homeButton;
     }
 
     //Hide player controls

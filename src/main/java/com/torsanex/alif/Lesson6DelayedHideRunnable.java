@@ -13,12 +13,12 @@ class Lesson6DelayedHideRunnable implements Runnable {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    Lesson6DelayedHideRunnable(Lesson6TouchListener2 touchListener, Button backButton, Button helpButton, Button controlButton, Button nextButton) {
+    Lesson6DelayedHideRunnable(Lesson6TouchListener2 touchListener, Button nextButton, Button previousButton, Button shareButton, Button homeButton) {
         this.touchListener = touchListener;
-        this.firstButton = backButton;
-        this.secondButton = helpButton;
-        this.thirdButton = controlButton;
-        this.fourthButton = nextButton;
+        this.firstButton = nextButton;
+        this.secondButton = previousButton;
+        this.thirdButton = shareButton;
+        this.fourthButton = homeButton;
     }
 
     @Override

@@ -15,12 +15,12 @@ class Lesson6TouchListener2 implements View.OnTouchListener {
     private final Button thirdButton;
     private final Button fourthButton;
 
-    Lesson6TouchListener2(V06 activity, Button backButton, Button helpButton, Button controlButton, Button nextButton) {
+    Lesson6TouchListener2(V06 activity, Button nextButton, Button previousButton, Button shareButton, Button homeButton) {
         this.activity = activity;
-        this.firstButton = backButton;
-        this.secondButton = helpButton;
-        this.thirdButton = controlButton;
-        this.fourthButton = nextButton;
+        this.firstButton = nextButton;
+        this.secondButton = previousButton;
+        this.thirdButton = shareButton;
+        this.fourthButton = homeButton;
     }
 
     @Override

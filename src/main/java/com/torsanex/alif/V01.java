@@ -66,8 +66,8 @@ public class V01 extends Activity implements View.OnClickListener {
 		videoView.setOnPreparedListener(new Lesson1PreparedListener(this));
 		videoView.setOnCompletionListener(new Lesson1CompletionListener(this));
 
-		final Button previousButton = findViewById(R.id.button1);
-		previousButton.setOnClickListener(new Lesson1RestartClickListener(this));
+		final Button restartButton = findViewById(R.id.button1);
+		restartButton.setOnClickListener(new Lesson1RestartClickListener(this));
 
 		final Button nextButton = findViewById(R.id.button2);
 		nextButton.setOnClickListener(new Lesson1NextClickListener(this));
@@ -79,8 +79,8 @@ public class V01 extends Activity implements View.OnClickListener {
 
 		// Hides the four buttons 4000 ms after setup. Touching the video shows them again through
 		// the touch listener.
-		new Handler().postDelayed(new Lesson1HideAllRunnable(this, nextButton, previousButton, shareButton, homeButton), 4000);
-		videoView.setOnTouchListener(new Lesson1ShowControlsTouchListener(this, nextButton, previousButton, shareButton, homeButton));
+		new Handler().postDelayed(new Lesson1HideAllRunnable(this, nextButton, restartButton, shareButton, homeButton), 4000);
+		videoView.setOnTouchListener(new Lesson1ShowControlsTouchListener(this, nextButton, restartButton, shareButton, homeButton));
 
 	}
 
