@@ -9,28 +9,28 @@ import android.widget.Button;
  */
 class Lesson17ControlsHideRunnable implements Runnable {
     final Lesson17ControlsShowListener showListener;
-    private final Button kind;
-    private final Button two;
-    private final Button preview;
-    private final Button next;
+    private final Button nextButton;
+    private final Button backButton;
+    private final Button shareButton;
+    private final Button listButton;
 
     Lesson17ControlsHideRunnable(Lesson17ControlsShowListener showListener, Button nextButton, Button backButton, Button shareButton, Button listButton) {
         this.showListener = showListener;
-        this.kind = nextButton;
-        this.two = backButton;
-        this.preview = shareButton;
-        this.next = listButton;
+        this.nextButton = nextButton;
+        this.backButton = backButton;
+        this.shareButton = shareButton;
+        this.listButton = listButton;
     }
 
     @Override
     public void run() {
-        kind.setVisibility(View.INVISIBLE);
-        two.setVisibility(View.INVISIBLE);
+        nextButton.setVisibility(View.INVISIBLE);
+        backButton.setVisibility(View.INVISIBLE);
         showListener.activity.playButton.setVisibility(View.INVISIBLE);
-        preview.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
         showListener.activity.seekBar.setVisibility(View.INVISIBLE);
         showListener.activity.timeLabel.setVisibility(View.INVISIBLE);
         showListener.activity.durationLabel.setVisibility(View.INVISIBLE);
-        next.setVisibility(View.INVISIBLE);
+        listButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -8,28 +8,28 @@ import android.widget.Button;
  */
 class Lesson17HideRunnable implements Runnable {
     final Dv17 activity;
-    private final Button kind;
-    private final Button two;
-    private final Button preview;
-    private final Button next;
+    private final Button nextButton;
+    private final Button backButton;
+    private final Button shareButton;
+    private final Button listButton;
 
     Lesson17HideRunnable(Dv17 activity, Button nextButton, Button backButton, Button shareButton, Button listButton) {
         this.activity = activity;
-        this.kind = nextButton;
-        this.two = backButton;
-        this.preview = shareButton;
-        this.next = listButton;
+        this.nextButton = nextButton;
+        this.backButton = backButton;
+        this.shareButton = shareButton;
+        this.listButton = listButton;
     }
 
     @Override
     public void run() {
         activity.timeLabel.setVisibility(View.INVISIBLE);
         activity.durationLabel.setVisibility(View.INVISIBLE);
-        kind.setVisibility(View.INVISIBLE);
-        two.setVisibility(View.INVISIBLE);
+        nextButton.setVisibility(View.INVISIBLE);
+        backButton.setVisibility(View.INVISIBLE);
         activity.playButton.setVisibility(View.INVISIBLE);
-        preview.setVisibility(View.INVISIBLE);
+        shareButton.setVisibility(View.INVISIBLE);
         activity.seekBar.setVisibility(View.INVISIBLE);
-        next.setVisibility(View.INVISIBLE);
+        listButton.setVisibility(View.INVISIBLE);
     }
 }

@@ -11,32 +11,32 @@ import android.widget.Button;
  */
 class Lesson18ControlsShowListener implements View.OnTouchListener {
     final Dv18 activity;
-    private final Button kind;
-    private final Button two;
-    private final Button preview;
-    private final Button next;
+    private final Button nextButton;
+    private final Button backButton;
+    private final Button shareButton;
+    private final Button listButton;
 
     Lesson18ControlsShowListener(Dv18 activity, Button nextButton, Button backButton, Button shareButton, Button listButton) {
         this.activity = activity;
-        this.kind = nextButton;
-        this.two = backButton;
-        this.preview = shareButton;
-        this.next = listButton;
+        this.nextButton = nextButton;
+        this.backButton = backButton;
+        this.shareButton = shareButton;
+        this.listButton = listButton;
     }
 
     @Override
     public boolean onTouch(View v, MotionEvent event) {
-        kind.setVisibility(View.VISIBLE);
-        two.setVisibility(View.VISIBLE);
+        nextButton.setVisibility(View.VISIBLE);
+        backButton.setVisibility(View.VISIBLE);
         activity.playButton.setVisibility(View.VISIBLE);
-        preview.setVisibility(View.VISIBLE);
+        shareButton.setVisibility(View.VISIBLE);
         activity.seekBar.setVisibility(View.VISIBLE);
         activity.timeLabel.setVisibility(View.VISIBLE);
         activity.durationLabel.setVisibility(View.VISIBLE);
-        next.setVisibility(View.VISIBLE);
+        listButton.setVisibility(View.VISIBLE);
 
         Handler handler = new Handler();
-        handler.postDelayed(new Lesson18ControlsHideRunnable(this, kind, two, preview, next), 4000);
+        handler.postDelayed(new Lesson18ControlsHideRunnable(this, nextButton, backButton, shareButton, listButton), 4000);
         // The touch is not consumed, so other handlers still receive it.
         return false;
     }
