@@ -55,6 +55,10 @@ class DownloadLesson12Task extends AsyncTask<String, String, String> {
         // closing streams
         output.close();
         input.close();
+        // A cancelled download leaves no file, even one opened after Cancelar's delete.
+        if (!activity.downloading) {
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-12.mp4").delete();
+        }
 
        } catch (Exception e) {
            // A failed download leaves no partial file to be taken for the lesson.

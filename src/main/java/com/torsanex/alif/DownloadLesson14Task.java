@@ -65,6 +65,10 @@ class DownloadLesson14Task extends AsyncTask<String, String, String> {
             outputStream.flush();// Flush and close the output and input streams.
             outputStream.close();
             inputStream.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!activity.downloadActive) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-14.mp4").delete();
+            }
         } catch (Exception ignored) {
             // A failed download leaves no partial file to be taken for the lesson.
             new File("/sdcard/Alif/Lecciones de la lectura del Coran-14.mp4").delete();

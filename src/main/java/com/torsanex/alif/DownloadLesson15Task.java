@@ -60,6 +60,10 @@ class DownloadLesson15Task extends AsyncTask<String, String, String> {
             outputStream.flush();
             outputStream.close();
             inputStream.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!activity.downloadActive) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-15.mp4").delete();
+            }
         } catch (Exception ignored) {
             // A failed download leaves no partial file to be taken for the lesson.
             new File("/sdcard/Alif/Lecciones de la lectura del Coran-15.mp4").delete();

@@ -55,6 +55,8 @@ class DownloadLesson2Task extends AsyncTask {
             fileOutputStream.flush();
             fileOutputStream.close();
             bufferedInputStream.close();
+            // Only a cancel ends the loop; it leaves no file, even one opened after Cancelar's delete.
+            new File("/sdcard/Alif/Lecciones de la lectura del Coran-2.mp4").delete();
             return null;
         } catch (Exception unused) {
             // A failed download leaves no partial file to be taken for the lesson.

@@ -65,6 +65,9 @@ class DownloadTask extends AsyncTask
             outputstream.flush();
             outputstream.close();
             inputstream.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!mActivity.downloading)
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-1.mp4").delete();
         }
         catch(Exception exception)
         {

@@ -57,6 +57,10 @@ class DownloadTask20 extends AsyncTask {
             outLesson.flush();
             outLesson.close();
             input.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!this.player.downloadActive) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-20.mp4").delete();
+            }
 
         } catch(Exception e) {
             // A failed download leaves no partial file to be taken for the lesson.

@@ -50,6 +50,9 @@ class DownloadTask21 extends AsyncTask
 			output.flush();
 			output.close();
 			input.close();
+			// A cancelled download leaves no file, even one opened after Cancelar's delete.
+			if (!activity.dialogShown)
+				new File("/sdcard/Alif/Lecciones de la lectura del Coran-21.mp4").delete();
 		}
 		catch (Exception e)
 		{

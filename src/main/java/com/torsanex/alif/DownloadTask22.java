@@ -49,6 +49,9 @@ class DownloadTask22 extends AsyncTask
 			output.flush();
 			output.close();
 			input.close();
+			// A cancelled download leaves no file, even one opened after Cancelar's delete.
+			if (!activity.dialogShown)
+				new File("/sdcard/Alif/Lecciones de la lectura del Coran-22.mp4").delete();
 		}
 		catch (Exception e)
 		{

@@ -55,6 +55,10 @@ class DownloadTask9 extends AsyncTask {
             output.flush();
             output.close();
             input.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!this.activity.downloading) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-9.mp4").delete();
+            }
         } catch (Exception e) {
             // A failed download leaves no partial file to be taken for the lesson.
             new File("/sdcard/Alif/Lecciones de la lectura del Coran-9.mp4").delete();

@@ -72,6 +72,10 @@ class Lesson17DownloadTask extends AsyncTask<String, String, String> {
             output.flush();
             output.close();
             input.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!activity.downloadActive) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-17.mp4").delete();
+            }
         } catch (Exception e) {
             // A failed download leaves no partial file to be taken for the lesson.
             new File("/sdcard/Alif/Lecciones de la lectura del Coran-17.mp4").delete();

@@ -61,7 +61,7 @@ class Lesson18DownloadTask extends AsyncTask<String, String, String> {
             long total = 0;
 
             // A false downloadActive ends the loop before the next read, leaving a partial file on
-            // disk.
+            // disk until the delete below.
             while (activity.downloadActive && (count = input.read(beta)) != -1) {
                 total += count;
                 // Publicar el progreso
@@ -72,6 +72,10 @@ class Lesson18DownloadTask extends AsyncTask<String, String, String> {
             output.flush();
             output.close();
             input.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!activity.downloadActive) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-18.mp4").delete();
+            }
         } catch (Exception e) {
             // A failed download leaves no partial file to be taken for the lesson.
             new File("/sdcard/Alif/Lecciones de la lectura del Coran-18.mp4").delete();

@@ -49,6 +49,10 @@ class Lesson24DownloadTask extends AsyncTask {
             os.flush();
             os.close();
             is.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!activity.dialogShown) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4").delete();
+            }
         } catch (Exception ignored) {
             // A failed download leaves no partial file to be taken for the lesson.
             new File("/sdcard/Alif/Lecciones de la lectura del Coran-24.mp4").delete();

@@ -56,6 +56,9 @@ class Lesson3DownloadTask extends AsyncTask {
 			output.flush();
 			output.close();
 			input.close();
+			// A cancelled download leaves no file, even one opened after Cancelar's delete.
+			if (!this.lesson.downloading)
+				new File("/sdcard/Alif/Lecciones de la lectura del Coran-3.mp4").delete();
 		} catch (Exception e) {
 			// A failed download leaves no partial file to be taken for the lesson.
 			new File("/sdcard/Alif/Lecciones de la lectura del Coran-3.mp4").delete();

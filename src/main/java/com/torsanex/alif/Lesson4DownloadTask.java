@@ -53,6 +53,9 @@ class Lesson4DownloadTask extends AsyncTask {
 			// Any failure deletes the partial file and leaves the streams open.
 			output.close();
 			input.close();
+			// A cancelled download leaves no file, even one opened after Cancelar's delete.
+			if (!this.lesson.downloading)
+				new File("/sdcard/Alif/Lecciones de la lectura del Coran-4.mp4").delete();
 		} catch (Exception e) {
 			// A failed download leaves no partial file to be taken for the lesson.
 			new File("/sdcard/Alif/Lecciones de la lectura del Coran-4.mp4").delete();

@@ -53,6 +53,9 @@ class Lesson5DownloadTask extends AsyncTask {
 			// Errors delete the partial file and leave the streams open.
 			output.close();
 			input.close();
+			// A cancelled download leaves no file, even one opened after Cancelar's delete.
+			if (!this.lesson.downloading)
+				new File("/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4").delete();
 		} catch (Exception e) {
 			// A failed download leaves no partial file to be taken for the lesson.
 			new File("/sdcard/Alif/Lecciones de la lectura del Coran-5.mp4").delete();

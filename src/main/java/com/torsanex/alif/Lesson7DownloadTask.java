@@ -41,6 +41,10 @@ class Lesson7DownloadTask extends AsyncTask {
             output.flush();
             output.close();
             input.close();
+            // A cancelled download leaves no file, even one opened after Cancelar's delete.
+            if (!activity.downloading) {
+                new File("/sdcard/Alif/Lecciones de la lectura del Coran-7.mp4").delete();
+            }
         } catch (Exception e) {
             // A failed download leaves no partial file to be taken for the lesson.
             new File("/sdcard/Alif/Lecciones de la lectura del Coran-7.mp4").delete();

@@ -42,7 +42,7 @@ import java.net.URLConnection;
 	   				OutputStream output = new FileOutputStream("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4");
 	       	
 	   				// Clearing activity.dialogShown stops the loop after the current chunk, and
-	   				// the file keeps whatever was written up to then.
+	   				// the file is deleted after the streams are closed.
 	   				long total = 0;
 	   				int count;
 	   				byte data[] = new byte[1024];
@@ -61,6 +61,10 @@ import java.net.URLConnection;
 	   				output.flush();
 	   				output.close();
 	   				input.close();
+	   				// A cancelled download leaves no file, even one opened after Cancelar's delete.
+	   				if (!activity.dialogShown) {
+	   					new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4").delete();
+	   				}
 	   			} catch(Exception e) {
 	   				// A failed download leaves no partial file to be taken for the lesson.
 	   				new File("/sdcard/Alif/Lecciones de la lectura del Coran-25.mp4").delete();

@@ -165,15 +165,27 @@ public class DownloadTest {
 
     @Test
     public void cancelarStopsTheDownloadRemovesThePartAndOpensTheList() throws Exception {
+        cancelar(false);
+    }
+
+    @Test
+    public void cancelarBeforeTheServerAnswersLeavesNoFileAndNoDownload() throws Exception {
+        cancelar(true);
+    }
+
+    private void cancelar(boolean beforeAnswer) throws Exception {
         // Sends 8 KB, then holds the rest until Cancelar has acted and trickles it, so a loop that
-        // ignores the flag cannot end within the wait below.
+        // ignores the flag cannot end within the wait below. With beforeAnswer it holds the headers too.
         CountDownLatch cancelled = new CountDownLatch(1);
         ExecutorService threads = Executors.newCachedThreadPool();
         HttpServer slow = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         slow.setExecutor(threads);
         slow.createContext("/", exchange -> {
-            exchange.sendResponseHeaders(200, 64 * 1024);
             try (OutputStream body = exchange.getResponseBody()) {
+                if (beforeAnswer) {
+                    cancelled.await(30, TimeUnit.SECONDS);
+                }
+                exchange.sendResponseHeaders(200, 64 * 1024);
                 for (int kb = 0; kb < 64; kb++) {
                     if (kb >= 8) {
                         cancelled.await(30, TimeUnit.SECONDS);
@@ -191,11 +203,12 @@ public class DownloadTest {
             Activity player = open();
             ProgressDialog dialog = (ProgressDialog) shadowOf(player).getDialogById(0);
             long end = System.currentTimeMillis() + 10000;
-            while (dialog.getProgress() < 12 && System.currentTimeMillis() < end) {
+            int progress = beforeAnswer ? 0 : 12;
+            while (dialog.getProgress() < progress && System.currentTimeMillis() < end) {
                 Thread.sleep(1);
                 ShadowLooper.idleMainLooper();
             }
-            assertEquals(12, dialog.getProgress());
+            assertEquals(progress, dialog.getProgress());
             assertTrue(dialog.isShowing());
             dialog.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
             ShadowLooper.idleMainLooper(777, TimeUnit.MILLISECONDS);
